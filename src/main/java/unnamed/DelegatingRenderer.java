@@ -1,0 +1,15 @@
+/*
+ * Forwards each hs0 event given to O to delegate.h, so delegate must be set before the first event
+ * arrives.
+ */
+package unnamed;
+
+public final class DelegatingRenderer extends e21 implements z30 {
+
+    public vf0 delegate;
+
+    @Override
+    public final void O(hs0 event) {
+        delegate.h(event);
+    }
+}

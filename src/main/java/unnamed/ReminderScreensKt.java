@@ -1,0 +1,388 @@
+/*
+ * Builds the pieces of a reminder and event editing screen, from a spaced list and labeled rows up
+ * to a full event form whose fields start from an existing event or from defaults. Every function
+ * here follows one pattern. First a changed bitmask is folded from its arguments. The content is
+ * emitted only when ui.O returns true, and otherwise ui.R() runs. Finally any non-null scope from
+ * ui.r() receives an object holding the same arguments and i. EventForm keeps one state holder per
+ * field and hands them, together with its callbacks, to the e80 lambda that lays out the form.
+ */
+package unnamed;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.List;
+
+public abstract class ReminderScreensKt {
+    /**
+     * Five ascending values from 15 to 120, handed to io.C as a single array.
+     */
+    public static final List durationOptions = io.C(new Integer[]{15, 30, 60, 90, 120});
+
+    public static final void ReminderList(final List reminders, final RepeatMode repeatMode, final vf0 onSelect, sg0 ui, final int i) {
+        ui.Y(16467182);
+        // Each argument adds one of two bits on top of i: 4 or 2 for reminders, 32 or 16 for
+        // repeatMode, and 256 or 128 for onSelect, taking the higher bit when ui.f or ui.h returns
+        // true.
+        int changed = i | (ui.f(reminders) ? 4 : 2) | (ui.f(repeatMode) ? 32 : 16) | (ui.h(onSelect) ? 256 : 128);
+        // The second argument is false only when changed & 147 equals 146, that is when bit 0 is
+        // clear and bits 2, 16 and 128 are all set; 147 is 146 plus bit 0.
+        if (ui.O(changed & 1, (changed & 147) != 146)) {
+            // Items are spaced by 8, and the a80 content lambda captures all three arguments, so
+            // ReminderList itself never walks the reminders list.
+            qo.e(null, new ad((float) 8, new h((byte) 3)), null, null, 0, 0, go.Q(-680444973, new a80(reminders, repeatMode, onSelect, (byte) 0), ui), ui, 1572912, 61);
+        } else {
+            ui.R();
+        }
+        zj1 scope = ui.r();
+        if (scope != null) {
+            // Whichever branch ran above, the a61 object captures every input of this call.
+            scope.d = new a61(reminders, repeatMode, onSelect, i, (byte) 7);
+        }
+    }
+
+    public static final void ToggleRow(final boolean checked, final kf0 onClick, final kf0 onLongClick, sg0 ui, final int i) {
+        ui.Y(2030365585);
+        // Same mask layout as ReminderList: checked gives 4 or 2, onClick 32 or 16, and
+        // onLongClick 256 or 128.
+        int changed = i | (ui.g(checked) ? 4 : 2) | (ui.h(onClick) ? 32 : 16) | (ui.h(onLongClick) ? 256 : 128);
+        if (ui.O(changed & 1, (changed & 147) != 146)) {
+            // This string is only used to build the l3 semantics object for the 56-unit clickable
+            // element below.
+            String activityManifest = ot1.l(2131492889, ui);
+            f21 modifier = c11.H(kw1.a, 24.0f, 16.0f);
+            tg verticalAlignment = t3.q;
+            oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
+            int compositeKey = Long.hashCode(ui.U);
+            wd1 localMap = ui.l();
+            f21 materialized = lp.N(ui, modifier);
+            ui.a0();
+            // ui.T selects between ui.k(fs0.U) and ui.j0(). Either way, the qt1.x writes that
+            // follow give the row its policy, local map, key and modifier in this fixed order.
+            if (ui.T) {
+                ui.k(fs0.U);
+            } else {
+                ui.j0();
+            }
+            qt1.x(t3.H, ui, rowPolicy);
+            qt1.x(t3.G, ui, localMap);
+            qt1.x(t3.I, ui, Integer.valueOf(compositeKey));
+            qt1.t(ui);
+            qt1.x(t3.F, ui, materialized);
+            c21 base = c21.a;
+            f21 modifier2 = kw1.e(base, 56.0f);
+            boolean labelChanged = ui.f(activityManifest);
+            Object labelSemantics = ui.L();
+            // The l3 object is rebuilt only when ui.f returns true for the label string or the
+            // slot still holds lr.a; otherwise the cached object is reused.
+            if (labelChanged || labelSemantics == lr.a) {
+                labelSemantics = new l3(activityManifest, (byte) 17);
+                ui.g0(labelSemantics);
+            }
+            f21 semantics = wt1.a(modifier2, false, (vf0) labelSemantics);
+            // changed >> 3 & 14 moves onClick's bit down so that 32 becomes 4 and 16 becomes 2;
+            // 0x180000 is OR-ed on as a fixed flag.
+            qo.g(changed >> 3 & 14 | 0x180000, onClick, wf2.o, ui, null, semantics, null, false);
+            String descr;
+            // Each branch opens with its own ui.W key and closes with ui.p(false), so the call
+            // sequence has the same shape either way and only the key and resource id differ.
+            if (checked) {
+                ui.W(676909061);
+                descr = ot1.l(2131493118, ui);
+                ui.p(false);
+            } else {
+                ui.W(676986282);
+                descr = ot1.l(2131492942, ui);
+                ui.p(false);
+            }
+            f21 modifier3 = c11.I(new vs0(1.0f, true), 16.0f, 0.0f, 2);
+            Object rowSemantics = ui.L();
+            // This an object has no input that could require rebuilding it, so it is built once
+            // and then reused, unlike the label semantics above.
+            if (rowSemantics == lr.a) {
+                rowSemantics = new an((byte) 21);
+                ui.g0(rowSemantics);
+            }
+            // The description text takes the vs0(1.0f, true) modifier with 16 units of horizontal
+            // padding and the b.d style read from b11.a.
+            v52.b(descr, wt1.a(modifier3, false, (vf0) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((y01) ui.j(b11.a)).b.d, ui, 0, 0, 131068);
+            // onLongClick goes to the trailing u82.d element, sized 56 with 24 padding, not to the
+            // row. changed >> 6 & 14 maps its bit 256 or 128 to 4 or 2.
+            u82.d(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, c11.g(24.0f, 2), wf2.p, ui, changed >> 6 & 14 | 0x30c00030, 380);
+            // Pairs with the ui.a0() call that began the row.
+            ui.p(true);
+        } else {
+            ui.R();
+        }
+        zj1 scope = ui.r();
+        if (scope != null) {
+            scope.d = new l80(checked, onClick, onLongClick, i, (byte) 0);
+        }
+    }
+
+    public static final void LabeledField(final String label, final ol0 leadingIcon, final kq content, sg0 ui, final int i) {
+        ui.Y(-1243391568);
+        // Only label and leadingIcon feed the mask and content adds no bit, so the 147 versus 146
+        // test can get its bit 128 only from i.
+        int changed = i | (ui.f(label) ? 4 : 2) | (ui.f(leadingIcon) ? 32 : 16);
+        if (ui.O(changed & 1, (changed & 147) != 146)) {
+            // A column holds a row with the icon and label, then a 12-unit spacer, then the
+            // caller's content, so content always comes after the label row.
+            fp columnPolicy = dp.a(th.d, t3.r, ui, 0);
+            int compositeKey = Long.hashCode(ui.U);
+            wd1 localMap = ui.l();
+            c21 base = c21.a;
+            f21 modifier = lp.N(ui, base);
+            ui.a0();
+            if (ui.T) {
+                ui.k(fs0.U);
+            } else {
+                ui.j0();
+            }
+            qt1.x(t3.H, ui, columnPolicy);
+            qt1.x(t3.G, ui, localMap);
+            qt1.x(t3.I, ui, Integer.valueOf(compositeKey));
+            qt1.t(ui);
+            qt1.x(t3.F, ui, modifier);
+            tg verticalAlignment = t3.q;
+            oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
+            int compositeKey2 = Long.hashCode(ui.U);
+            wd1 localMap2 = ui.l();
+            f21 materialized = lp.N(ui, base);
+            ui.a0();
+            if (ui.T) {
+                ui.k(fs0.U);
+            } else {
+                ui.j0();
+            }
+            qt1.x(t3.H, ui, rowPolicy);
+            qt1.x(t3.G, ui, localMap2);
+            q70.t(compositeKey2, ui, t3.I, ui);
+            qt1.x(t3.F, ui, materialized);
+            f21 modifier2 = kw1.e(base, 48.0f);
+            // The 48-unit icon box takes its background from the a.c value read from b11.a, and
+            // the y70 lambda places leadingIcon inside it.
+            long iconBackground = ((y01) ui.j(b11.a)).a.c;
+            r02.a(modifier2, ho1.a, iconBackground, 0L, 0.0f, go.Q(-1397972507, new y70(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
+            ot1.a(ui, kw1.h(base, 12.0f));
+            n62 contentStyle = ((y01) ui.j(b11.a)).b.g;
+            Object labelSemantics = ui.L();
+            if (labelSemantics == lr.a) {
+                labelSemantics = new an((byte) 22);
+                ui.g0(labelSemantics);
+            }
+            // changed & 14 passes the label's own bit, 4 or 2, straight through.
+            v52.b(label, wt1.a(base, false, (vf0) labelSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, contentStyle, ui, changed & 14, 0, 131068);
+            // This first ui.p(true) ends the inner row, so the spacer and content land in the
+            // column; the one after content ends the column.
+            ui.p(true);
+            ot1.a(ui, kw1.b(base, 12.0f));
+            content.c(gp.a, ui, 54);
+            ui.p(true);
+        } else {
+            ui.R();
+        }
+        zj1 scope = ui.r();
+        if (scope != null) {
+            scope.d = new a61(label, leadingIcon, content, i, (byte) 9);
+        }
+    }
+
+    public static final void EventForm(final CalendarEvent event, final LocalDate date, final vf0 onSave, final List feeds, final List reminders, final zf0 onReminderChange, final kf0 onDelete, final vf0 onConvertToReminder, final vf0 onOpenHostUrl, sg0 ui, final int i) {
+        ui.Y(-1349333738);
+        // Nine arguments give nine bit pairs, each pair eight times the one before: event gives 4
+        // or 2, date gives 32 or 16, and so on up to onOpenHostUrl with 67108864 or 33554432.
+        int changed = i | (ui.h(event) ? 4 : 2) | (ui.h(date) ? 32 : 16) | (ui.h(onSave) ? 256 : 128) | (ui.f(feeds) ? 2048 : 1024) | (ui.f(reminders) ? 16384 : 8192) | (ui.h(onReminderChange) ? 131072 : 65536) | (ui.h(onDelete) ? 1048576 : 524288) | (ui.h(onConvertToReminder) ? 8388608 : 4194304) | (ui.h(onOpenHostUrl) ? 67108864 : 33554432);
+        // 38347922 is the sum of the nine lower bits, 2 + 16 + 128 + … + 33554432, and adding bit
+        // 0 gives 38347923. This is the same test the smaller functions use.
+        if (ui.O(changed & 1, (38347923 & changed) != 38347922)) {
+            // The rounded time is computed only while the slot holds lr.a and is reused
+            // afterwards, so later passes keep the first value instead of reading the clock again.
+            Object cachedTime = ui.L();
+            if (cachedTime == lr.a) {
+                // Default start rounds up to the next half hour, capped at hour 23
+                LocalTime now = LocalTime.now();
+                int minute = now.getMinute() < 30 ? 30 : 0;
+                int currentMinute = now.getMinute();
+                int hour = now.getHour();
+                // Example: at 14:10 minute becomes 30 and hour stays 14, giving 14:30. At 14:45
+                // minute becomes 0 and hour goes to 15, giving 15:00. The increment runs only when
+                // currentMinute >= 30, because && short-circuits.
+                cachedTime = LocalDateTime.of(date, LocalTime.of(currentMinute >= 30 && ++hour > 23 ? 23 : hour, minute));
+                ui.g0(cachedTime);
+            }
+            LocalDateTime roundedTime = (LocalDateTime) cachedTime;
+            // Each field holder below is rebuilt when ui.f returns true for the event id (null for
+            // a new form) or its slot holds lr.a. Otherwise the existing holder and its current
+            // value are kept.
+            boolean invalidTitle = ui.f(event != null ? event.id : null);
+            Object cachedTitle = ui.L();
+            if (invalidTitle || cachedTitle == lr.a) {
+                String string;
+                if (event != null) {
+                    string = event.title;
+                } else {
+                    string = null;
+                }
+                // A missing event or a null title starts the field as an empty string.
+                cachedTitle = gr1.o(string == null ? "" : string);
+                ui.g0(cachedTitle);
+            }
+            t41 title$delegate = (t41) cachedTitle;
+            boolean invalidStartDate = ui.f(event != null ? event.id : null);
+            Object cachedStartDate = ui.L();
+            if (invalidStartDate || cachedStartDate == lr.a) {
+                LocalDateTime start;
+                LocalDate localDate;
+                // With no event or no start, this falls back to the date argument; the end date
+                // below uses the same fallback.
+                if (event == null || (start = event.start) == null || (localDate = start.toLocalDate()) == null) {
+                    localDate = date;
+                }
+                cachedStartDate = gr1.o(localDate);
+                ui.g0(cachedStartDate);
+            }
+            t41 startDate$delegate = (t41) cachedStartDate;
+            boolean invalidAllDay = ui.f(event != null ? event.id : null);
+            Object cachedAllDay = ui.L();
+            if (invalidAllDay || cachedAllDay == lr.a) {
+                cachedAllDay = gr1.o(event != null && event.allDay);
+                ui.g0(cachedAllDay);
+            }
+            t41 allDay$delegate = (t41) cachedAllDay;
+            boolean invalidEndDate = ui.f(event != null ? event.id : null);
+            Object cachedEndDate = ui.L();
+            if (invalidEndDate || cachedEndDate == lr.a) {
+                LocalDateTime end;
+                LocalDate localDate2;
+                if (event == null || (end = event.end) == null || (localDate2 = end.toLocalDate()) == null) {
+                    localDate2 = date;
+                }
+                cachedEndDate = gr1.o(localDate2);
+                ui.g0(cachedEndDate);
+            }
+            t41 endDate$delegate = (t41) cachedEndDate;
+            boolean invalidStartTime = ui.f(event != null ? event.id : null);
+            Object cachedStartTime = ui.L();
+            if (invalidStartTime || cachedStartTime == lr.a) {
+                LocalDateTime start;
+                LocalTime localTime;
+                // Without an event start, the time comes from roundedTime, for example 14:30 in
+                // the case traced above.
+                if (event == null || (start = event.start) == null || (localTime = start.toLocalTime()) == null) {
+                    localTime = roundedTime.toLocalTime();
+                }
+                cachedStartTime = gr1.o(localTime);
+                ui.g0(cachedStartTime);
+            }
+            t41 startTime$delegate = (t41) cachedStartTime;
+            boolean invalidDuration = ui.f(event != null ? event.id : null);
+            Object cachedDuration = ui.L();
+            if (invalidDuration || cachedDuration == lr.a) {
+                // This is the whole minutes between start and end, cast to int, so 09:00 to 10:30
+                // gives 90. A new form defaults to 60.
+                int durationMinutes = event != null ? (int) Duration.between(event.start, event.end).toMinutes() : 60;
+                cachedDuration = new lc1(durationMinutes);
+                ui.g0(cachedDuration);
+            }
+            lc1 duration$delegate = (lc1) cachedDuration;
+            boolean invalidLocation = ui.f(event != null ? event.id : null);
+            Object cachedLocation = ui.L();
+            if (invalidLocation || cachedLocation == lr.a) {
+                cachedLocation = gr1.o(event != null ? event.location : null);
+                ui.g0(cachedLocation);
+            }
+            t41 location$delegate = (t41) cachedLocation;
+            boolean invalidColor = ui.f(event != null ? event.id : null);
+            Object cachedColor = ui.L();
+            if (invalidColor || cachedColor == lr.a) {
+                String color;
+                // A missing event or colorId selects coral.
+                if (event == null || (color = event.colorId) == null) {
+                    color = "coral";
+                }
+                cachedColor = gr1.o(color);
+                ui.g0(cachedColor);
+            }
+            t41 colorId$delegate = (t41) cachedColor;
+            boolean invalidRepeatMode = ui.f(event != null ? event.id : null);
+            Object cachedRepeatMode = ui.L();
+            if (invalidRepeatMode || cachedRepeatMode == lr.a) {
+                RepeatMode mode;
+                if (event == null || (mode = event.recurrence.mode) == null) {
+                    mode = RepeatMode.NONE;
+                }
+                cachedRepeatMode = gr1.o(mode);
+                ui.g0(cachedRepeatMode);
+            }
+            t41 repeatMode$delegate = (t41) cachedRepeatMode;
+            boolean invalidReminderMin = ui.f(event != null ? event.id : null);
+            Object cachedReminderMin = ui.L();
+            if (invalidReminderMin || cachedReminderMin == lr.a) {
+                Integer minutes;
+                int value;
+                // A new form gets 15 minutes preselected but the reminder switched off, because
+                // the enabled flag below is true only when the event carries non-null
+                // reminderMinutes.
+                if (event != null && (minutes = event.reminderMinutes) != null) {
+                    value = minutes;
+                } else {
+                    value = 15;
+                }
+                lc1 minutesState = new lc1(value);
+                ui.g0(minutesState);
+                cachedReminderMin = minutesState;
+            }
+            lc1 reminderMin$delegate = (lc1) cachedReminderMin;
+            boolean invalidReminderEnabled = ui.f(event != null ? event.id : null);
+            Object cachedReminderEnabled = ui.L();
+            if (invalidReminderEnabled || cachedReminderEnabled == lr.a) {
+                cachedReminderEnabled = gr1.o((event != null ? event.reminderMinutes : null) != null);
+                ui.g0(cachedReminderEnabled);
+            }
+            t41 reminderEnabled$delegate = (t41) cachedReminderEnabled;
+            // This flag is not keyed on the event id, so it starts false once and keeps its value
+            // when a different event is passed in.
+            Object cachedShowDelete = ui.L();
+            if (cachedShowDelete == lr.a) {
+                cachedShowDelete = gr1.o(Boolean.FALSE);
+                ui.g0(cachedShowDelete);
+            }
+            t41 showDeleteDialog$delegate = (t41) cachedShowDelete;
+            // This is a plain string from resource 2131492953, not a state holder, and it goes
+            // into e80 with the rest.
+            String deleteButtonLabel$delegate = ot1.l(2131492953, ui);
+            // changed >> 18 & 14 maps onDelete's bit 1048576 or 524288 to 4 or 2, combined with
+            // the fixed 432. The e80 lambda receives every holder along with the callbacks, feeds
+            // and reminders.
+            u5.e(onDelete, new o00(4071, false, false), go.Q(996261023, new e80(event, onDelete, allDay$delegate, startDate$delegate, endDate$delegate, startTime$delegate, duration$delegate, onConvertToReminder, title$delegate, location$delegate, colorId$delegate, repeatMode$delegate, reminderEnabled$delegate, reminderMin$delegate, onSave, deleteButtonLabel$delegate, showDeleteDialog$delegate, feeds, reminders, onReminderChange, (byte) 0), ui), ui, changed >> 18 & 14 | 432);
+            // The dialog branch is taken only while the flag is true and an event exists, so a
+            // form without an event never shows it even with the flag set.
+            if (((Boolean) showDeleteDialog$delegate.getValue()).booleanValue() && event != null) {
+                ui.W(-1385343820);
+                Object dismissAction = ui.L();
+                if (dismissAction == lr.a) {
+                    // r9 captures the flag holder; it is cached once and passed as the dialog's
+                    // first argument.
+                    dismissAction = new r9(showDeleteDialog$delegate, (byte) 5);
+                    ui.g0(dismissAction);
+                }
+                // The a61 content captures onOpenHostUrl, the event and the flag, and i6 captures
+                // the flag too, so both act on the same holder.
+                u5.a((kf0) dismissAction, go.Q(-2107056221, new a61(onOpenHostUrl, event, showDeleteDialog$delegate, (byte) 8), ui), null, go.Q(-507907163, new i6(showDeleteDialog$delegate, (byte) 1), ui), wf2.l, wf2.m, wf2.n, null, 0L, 0L, 0L, 0L, null, ui, 1797174, 16260);
+                ui.p(false);
+            } else {
+                ui.W(-1384551956);
+                ui.p(false);
+            }
+        } else {
+            ui.R();
+        }
+        zj1 scope = ui.r();
+        if (scope != null) {
+            // f80 holds all nine arguments plus i.
+            scope.d = new f80(event, date, onSave, feeds, reminders, onReminderChange, onDelete, onConvertToReminder, onOpenHostUrl, i);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * A zf0 that captures a time, a Transformer, a size and two flag masks. f casts its first argument
+ * to sg0, ignores the second, calls wf2.a with the captured values and returns u92.a.
+ */
+package unnamed;
+
+import java.time.LocalTime;
+
+public final class TimeTrigger implements zf0 {
+    public final LocalTime time;
+    public final Transformer modifier;
+    public final float size;
+    public final short changed;
+    public final byte defaults;
+
+    public TimeTrigger(LocalTime time, Transformer modifier, float size, int changed, int defaults) {
+        this.time = time;
+        this.modifier = modifier;
+        this.size = size;
+        // The casts keep only the low 16 bits of changed and the low 8 bits of defaults.
+        this.changed = (short) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object flagsObject) {
+        sg0 composer = (sg0) composerObject;
+        // Bit 1 is forced into changed before xo.Z, while defaults passes through unchanged.
+        int flags = xo.Z(this.changed | 1);
+        wf2.a(this.time, this.modifier, this.size, composer, flags, this.defaults);
+        return u92.a;
+    }
+}
