@@ -89,7 +89,7 @@ public final class ScheduleSectionContent implements Lambda2 {
                 {
                     // These casts match the eight-argument constructor, which stores the
                     // ScheduleItem, detail and notes in item, data and extra.
-                    ScheduleItem scheduleItem = (ScheduleItem) item;
+                    CalendarEvent scheduleItem = (CalendarEvent) item;
                     String detail = (String) data;
                     String notes = (String) extra;
                     Composer composer = (Composer) o;
@@ -115,7 +115,7 @@ public final class ScheduleSectionContent implements Lambda2 {
                 {
                     // Runs as the inner content of the variant-0 surface, with the same field
                     // meanings as case 0.
-                    ScheduleItem scheduleItem = (ScheduleItem) item;
+                    CalendarEvent scheduleItem = (CalendarEvent) item;
                     String detail = (String) data;
                     String notes = (String) extra;
                     Composer composer = (Composer) o;
@@ -253,8 +253,8 @@ public final class ScheduleSectionContent implements Lambda2 {
                         composer.startReplaceGroup(503382001);
                         String itemTitle = scheduleItem.title;
                         boolean allDay = scheduleItem.allDay;
-                        LocalDateTime end = scheduleItem.end;
-                        LocalDateTime begin = scheduleItem.start;
+                        LocalDateTime end = scheduleItem.endsAt;
+                        LocalDateTime begin = scheduleItem.startsAt;
                         // Strings.isBlank covers empty and whitespace-only titles; a title of "  "
                         // shows the resource string instead.
                         String shownTitle = Strings.isBlank(itemTitle) ? Resources.string(2131492953, composer) : itemTitle;
@@ -333,7 +333,7 @@ public final class ScheduleSectionContent implements Lambda2 {
                         String dates;
                         // A positive spanDays result shows the start and end dates joined by an en
                         // dash; zero or less shows only the start date.
-                        if (scheduleItem.spanDays() > 0L) {
+                        if (scheduleItem.durationDays() > 0L) {
                             dates = begin.toLocalDate().format(Formats.dateFormatter()) + " \u2013 "
                                     + end.toLocalDate().format(Formats.dateFormatter());
                         } else {
@@ -515,7 +515,7 @@ public final class ScheduleSectionContent implements Lambda2 {
      * Builds a sheet instance: variant picks case 0 (surface wrapper) or 1 (contents), and detail
      * and notes go into the shared data and extra fields.
      */
-    public ScheduleSectionContent(Lambda0 firstAction, String label, ScheduleItem item, Lambda0 secondAction,
+    public ScheduleSectionContent(Lambda0 firstAction, String label, CalendarEvent item, Lambda0 secondAction,
             boolean showTime, String detail, String notes, byte variant) {
         this.variant = variant;
         this.firstAction = firstAction;

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.sequences.DropTakeSequence. */
+package unnamed;
+
+public interface TakeableSequence {
+    Iterable take();
+}

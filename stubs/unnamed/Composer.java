@@ -1,0 +1,252 @@
+/* Stand-in for the Compose runtime's Composer: groups, remembered slots, recomposition and a node tree built as Android Views. */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Composer {
+    /** Marker for measure policies that lay children out side by side. */
+    public interface Horizontal {
+    }
+
+    /** Marker for measure policies that stack children on top of each other. */
+    public interface Stacked {
+    }
+
+    static final class Node {
+        Object policy;
+        Object modifier;
+        final List<View> children = new ArrayList<>();
+    }
+
+    static final class Group {
+        final String path;
+        int slot;
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    public long U;
+    public boolean inserting = true;
+    public boolean T = true;
+    public final Context context;
+    private final ViewGroup host;
+    private final Object content;
+    private final Map<String, Object> slots = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final LocalMap locals = new LocalMap();
+    private boolean scheduled;
+
+    /** Composes content (a zf0 or TwoArgFunction taking this composer and change flags) into host. */
+    public Composer(ViewGroup host, Object content) {
+        this.host = host;
+        this.context = host.getContext();
+        this.content = content;
+        recompose();
+    }
+
+    /** Runs the whole composition again and replaces the host's views with the new tree. */
+    public void recompose() {
+        scheduled = false;
+        groups.clear();
+        nodes.clear();
+        groups.push(new Group(""));
+        Node root = new Node();
+        nodes.push(root);
+        invokeContent(content, 0);
+        host.removeAllViews();
+        for (View v : root.children) {
+            host.addView(v);
+        }
+    }
+
+    /** Schedules a recomposition on the main thread; state writes call this. */
+    public void invalidate() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(this::recompose);
+    }
+
+    /** Calls a composable lambda (zf0 or TwoArgFunction) with this composer. */
+    public void invokeContent(Object lambda, int flags) {
+        if (lambda instanceof zf0) {
+            ((zf0) lambda).f(this, flags);
+        } else if (lambda instanceof TwoArgFunction) {
+            ((TwoArgFunction) lambda).invoke(this, flags);
+        }
+    }
+
+    // Groups.
+    public void startReplaceGroup(int key) {
+        Group parent = groups.peek();
+        groups.push(new Group(parent.path + "/" + key + "." + parent.slot++));
+    }
+
+    public void end(boolean node) {
+        if (node) {
+            endNode();
+        } else if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    public boolean O(int forced, boolean changed) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    // Remembered slots, keyed by group path and position in the group.
+    private String slotKey() {
+        Group g = groups.peek();
+        return g.path + "#" + g.slot;
+    }
+
+    public Object rememberedValue() {
+        String key = slotKey();
+        return slots.containsKey(key) ? slots.get(key) : ComposerValues.empty;
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.put(slotKey(), value);
+        groups.peek().slot++;
+    }
+
+    public boolean changed(Object value) {
+        String key = slotKey() + "c";
+        groups.peek().slot++;
+        boolean same = slots.containsKey(key) && java.util.Objects.equals(slots.get(key), value);
+        slots.put(key, value);
+        return !same;
+    }
+
+    public Object consume(Object key) {
+        return locals.get(key);
+    }
+
+    public LocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    // Nodes.
+    public void startReusableNode() {
+    }
+
+    public void createNode(Object factory) {
+        Node n = new Node();
+        nodes.push(n);
+        groups.push(new Group(groups.peek().path + "/n" + groups.peek().slot++));
+    }
+
+    public void useNode() {
+        createNode(null);
+    }
+
+    /** Sets the open node's measure policy or modifier (other properties are not needed by Views). */
+    public void setNodePolicy(Object policy) {
+        nodes.peek().policy = policy;
+    }
+
+    public void setNodeModifier(Object modifier) {
+        nodes.peek().modifier = modifier;
+    }
+
+    /** Adds a leaf view to the open node. */
+    public void addView(View view) {
+        nodes.peek().children.add(view);
+    }
+
+    private void endNode() {
+        Node n = nodes.pop();
+        groups.pop();
+        ViewGroup group;
+        if (n.policy instanceof Stacked) {
+            group = new FrameLayout(context);
+        } else {
+            LinearLayout l = new LinearLayout(context);
+            l.setOrientation(n.policy instanceof Horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            group = l;
+        }
+        for (View v : n.children) {
+            group.addView(v);
+        }
+        nodes.peek().children.add(group);
+    }
+
+    // The same operations under the sg0 names.
+    public void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean node) {
+        end(node);
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public zj1 r() {
+        end(false);
+        return null;
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    public wd1 l() {
+        return locals;
+    }
+
+    public void a0() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void j0() {
+        useNode();
+    }
+}

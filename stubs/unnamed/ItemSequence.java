@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.sequences.Sequence. */
+package unnamed;
+
+import java.util.Iterator;
+
+public interface ItemSequence {
+    Iterator iterator();
+}

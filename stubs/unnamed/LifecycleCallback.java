@@ -1,0 +1,12 @@
+/* Stand-in for androidx.lifecycle.OnLifecycleEvent (marks a reflective lifecycle callback). */
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface LifecycleCallback {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.lifecycle.LifecycleObserver. */
+package unnamed;
+
+public interface LifecycleListener {
+}

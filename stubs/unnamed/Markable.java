@@ -1,0 +1,5 @@
+/* Stand-in for a Kotlin marker interface. */
+package unnamed;
+
+public interface Markable {
+}

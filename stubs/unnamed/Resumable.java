@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.coroutines.Continuation (resumed with a value or a FailedResult). */
+package unnamed;
+
+public interface Resumable {
+    void resumeWith(Object result);
+}

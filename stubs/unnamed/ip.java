@@ -1,0 +1,22 @@
+/* Stand-in for Compose's CombinedModifier: an outer and inner modifier folded in order. */
+package unnamed;
+
+public class ip implements f21 {
+    public final Transformer outer;
+    public final Transformer inner;
+
+    public ip(Transformer outer, Transformer inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public boolean matches(vf0 caller) {
+        return outer.matches(caller) && inner.matches(caller);
+    }
+
+    @Override
+    public Object apply(zf0 parent, Object getter) {
+        return inner.apply(parent, outer.apply(parent, getter));
+    }
+}

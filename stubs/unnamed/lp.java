@@ -1,0 +1,21 @@
+/* Stand-in for ZXing's MathUtils (round, distance) and Compose's modifier materializing helper. */
+package unnamed;
+
+import com.google.zxing.common.detector.MathUtils;
+
+public class lp {
+    /* Cached walk icon built by DateHelpers.iconForCategory. */
+    public static ol0 a;
+
+    public static int P(float d) {
+        return MathUtils.round(d);
+    }
+
+    public static float o(int aX, int aY, int bX, int bY) {
+        return MathUtils.distance(aX, aY, bX, bY);
+    }
+
+    public static float n(float aX, float aY, float bX, float bY) {
+        return MathUtils.distance(aX, aY, bX, bY);
+    }
+}

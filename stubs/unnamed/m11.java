@@ -1,0 +1,5 @@
+/* Stand-in for a Compose modifier element marker interface extended by ItemCollector. */
+package unnamed;
+
+public interface m11 {
+}

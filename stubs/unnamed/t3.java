@@ -1,0 +1,20 @@
+/* Stand-in for Compose's structural-equality mutation policy, alignments and layout-node setters. */
+package unnamed;
+
+import java.util.Objects;
+
+public class t3 {
+    public static final t3 g0 = new t3();
+    /* Vertical centre and horizontal start alignment (android.view.Gravity values). */
+    public static final tg q = new tg(android.view.Gravity.CENTER_VERTICAL);
+    public static final tg r = new tg(android.view.Gravity.START);
+    /* Node setters: measure policy, local map, composite key, modifier. */
+    public static final zf0 H = (node, value) -> Unit.INSTANCE;
+    public static final zf0 G = (node, value) -> Unit.INSTANCE;
+    public static final zf0 I = (node, value) -> Unit.INSTANCE;
+    public static final zf0 F = (node, value) -> Unit.INSTANCE;
+
+    public boolean a(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

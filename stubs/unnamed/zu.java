@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.coroutines.CoroutineContext under the code's name (plus=i, get=m, fold=p, minusKey=s). */
+package unnamed;
+
+public interface zu {
+    zu i(zu other);
+
+    xu m(yu key);
+
+    Object p(zf0 function, Object value);
+
+    zu s(yu key);
+}
