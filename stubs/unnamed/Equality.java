@@ -1,8 +1,8 @@
-/* Stand-in for library code that the code calls by this name (owner fills it in). */
+/* Stand-in for Kotlin's Intrinsics.areEqual. */
 package unnamed;
 
 public class Equality {
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }

@@ -15,4 +15,30 @@ public class Helpers {
         return new IconVector("notes");
     }
 
+    /** Kotlin data-class hashing step: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder s = new StringBuilder(a);
+        s.append(b).append(c).append(d).append(e);
+        return s;
+    }
+
+    public static void appendPair(StringBuilder s, Object a, String b, Object c, String d) {
+        s.append(a).append(b).append(c).append(d);
+    }
+
+    public static String wrapValue(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Compose's toStringAsFixed(1). */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for library code that the code calls by this name (owner fills it in). */
+/* Stand-in for ZXing's NotFoundException (a shared instance, h). */
 package unnamed;
 
-public class k71 {
+public final class k71 extends ui1 {
+    public static final k71 h = new k71();
+
+    private k71() {
+        super(null);
+    }
 }

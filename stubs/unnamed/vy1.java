@@ -1,5 +1,48 @@
-/* Stand-in for library code that the code calls by this name (owner fills it in). */
+/* Stand-in for kotlinx.coroutines' MutableStateFlow: a value that notifies listeners when it changes. */
 package unnamed;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class vy1 {
+    private Object value;
+    private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
+
+    public vy1(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        synchronized (this) {
+            return value;
+        }
+    }
+
+    /** Sets the value when expect is null or equals the current value; listeners run on a change. */
+    public boolean i(Object expect, Object update) {
+        synchronized (this) {
+            if (expect != null && !Equality.areEqual(expect, value)) {
+                return false;
+            }
+            if (Equality.areEqual(value, update)) {
+                return true;
+            }
+            value = update;
+        }
+        for (Runnable listener : listeners) {
+            listener.run();
+        }
+        return true;
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return i(expect, update);
+    }
+
+    public boolean updateState(Object expect, Object update) {
+        return i(expect, update);
+    }
+
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
 }

@@ -1,5 +1,18 @@
-/* Stand-in for library code that the code calls by this name (owner fills it in). */
+/* Stand-in for kotlinx.coroutines' ReadonlyStateFlow: a read-only view of a vy1. */
 package unnamed;
 
 public class xi1 {
+    public final vy1 state;
+
+    public xi1(vy1 state) {
+        this.state = state;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void addListener(Runnable listener) {
+        state.addListener(listener);
+    }
 }
