@@ -6,6 +6,15 @@ import com.google.zxing.common.detector.MathUtils;
 public class lp {
     /* Cached walk icon built by DateHelpers.iconForCategory. */
     public static ol0 a;
+    private static ol0 event;
+
+    /* Icons.Filled.Event, the icon for categories without a keyword, built once. */
+    public static ol0 B() {
+        if (event == null) {
+            event = new ol0("Filled.Event");
+        }
+        return event;
+    }
 
     public static int P(float d) {
         return MathUtils.round(d);

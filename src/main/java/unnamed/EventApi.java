@@ -240,7 +240,7 @@ public final class EventApi {
         // A blank id rejects the entry before any other field is read.
         String id = json.optString("id");
 
-        if (TextUtil.isBlank(id)) {
+        if (Strings.isBlank(id)) {
             return null;
         }
 
@@ -286,7 +286,7 @@ public final class EventApi {
             if (!json.isNull("imageUri")) {
                 imageUri = json.optString("imageUri");
 
-                if (TextUtil.isBlank(imageUri)) {
+                if (Strings.isBlank(imageUri)) {
                     imageUri = null;
                 }
             }
@@ -317,7 +317,7 @@ public final class EventApi {
             if (!json.isNull("repeatUntil")) {
                 String untilText = json.optString("repeatUntil");
 
-                if (!TextUtil.isBlank(untilText)) {
+                if (!Strings.isBlank(untilText)) {
                     repeatUntil = LocalDate.parse(untilText);
                 }
             }
@@ -485,7 +485,7 @@ public final class EventApi {
                 // The backend's error text is preferred; a blank or missing one falls back to a
                 // message that includes the status code.
                 throw new ServerException(
-                    backendMessage != null && !TextUtil.isBlank(backendMessage)
+                    backendMessage != null && !Strings.isBlank(backendMessage)
                         ? backendMessage
                         : "Der Server antwortete mit " + responseCode + "."
                 );

@@ -361,7 +361,7 @@ public final class QrDetector {
 
     public final boolean isInBounds(int x, int y) {
         // f bounds the columns and g the rows, as detect uses f/2 and g/2 for its center x and y.
-        return x >= 0 && x < this.matrix.f && y > 0 && y < this.matrix.g;
+        return x >= 0 && x < this.matrix.f && y >= 0 && y < this.matrix.g;
     }
 
     public final boolean isPointInBounds(pm1 point) {

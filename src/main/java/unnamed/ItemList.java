@@ -1,0 +1,14 @@
+/* A list of items read from a server response (colours, media references, changes). */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class ItemList extends ArrayList<Object> {
+    public ItemList() {
+    }
+
+    public ItemList(Collection<?> items) {
+        super(items);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Kotlin's shared default value (kotlin.Unit) as OkHttp passes it. */
+package unnamed;
+
+public final class StaticValues {
+    public static final Object defaultValue = Unit.INSTANCE;
+}
