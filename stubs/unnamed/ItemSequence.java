@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Iterator;
 
-public interface ItemSequence {
+public interface ItemSequence extends Iterable {
     Iterator iterator();
 }

@@ -1,0 +1,19 @@
+/* Keeps dates on or after the cutoff date. */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class DatePredicate implements Lambda1 {
+    public final LocalDate cutoff;
+    public final byte kind;
+
+    public DatePredicate(LocalDate cutoff, byte kind) {
+        this.cutoff = cutoff;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return !((LocalDate) p1).isBefore(cutoff);
+    }
+}
