@@ -55,7 +55,7 @@ public final class EventRepository {
         this.changes = Coroutines.createChannel(-1, 6, null);
         Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         BackgroundContext background = BackgroundContext.INSTANCE;
-        CoroutineBlock block = new CoroutineBlock(this, null, (byte) 1);
+        SyncCoroutine block = new SyncCoroutine(this, null, (byte) 1);
         LaunchedJob job = new LaunchedJob(Contexts.newContext(scope, background), true);
         job.start(StartMode.DEFAULT, job, block);
         this.initJob = job;
@@ -68,7 +68,7 @@ public final class EventRepository {
     public static String optNonBlankString(JSONObject obj, String name) {
         if (obj.isNull(name)) return null;
         String value = obj.optString(name);
-        return CharSequences.isBlank(value) ? null : value;
+        return Strings.isBlank(value) ? null : value;
     }
 
     /**
@@ -92,11 +92,11 @@ public final class EventRepository {
             String freqStr = obj.optString("repeatFrequency", "NONE");
             freq = RepeatFrequency.valueOf(freqStr);
         } catch (Throwable t) {
-            freq = new Failure(t);
+            freq = new FailedResult(t);
         }
         // A name that is not a RepeatFrequency constant makes valueOf throw, and the result is
         // then NONE instead of a failed parse.
-        RepeatFrequency frequency = (RepeatFrequency) (freq instanceof Failure ? RepeatFrequency.NONE : freq);
+        RepeatFrequency frequency = (RepeatFrequency) (freq instanceof FailedResult ? RepeatFrequency.NONE : freq);
 
         int repeatInterval = obj.optInt("repeatInterval", 1);
         // Intervals below 1, such as 0 or -3, become 1.
@@ -120,7 +120,7 @@ public final class EventRepository {
         String createdStr = obj.optString("createdAt");
         // optString yields an empty string for a missing key, so a blank or missing createdAt
         // becomes now; updatedAt below does the same as an Instant.
-        LocalDateTime createdAt = !CharSequences.isBlank(createdStr) ? LocalDateTime.parse(createdStr) : null;
+        LocalDateTime createdAt = !Strings.isBlank(createdStr) ? LocalDateTime.parse(createdStr) : null;
         if (createdAt == null) {
             createdAt = LocalDateTime.now();
         }
@@ -195,7 +195,7 @@ public final class EventRepository {
     public final synchronized void publishSnapshot() {
         RepositorySnapshot snapshot = new RepositorySnapshot(
                 currentVersion,
-                IterableUtils.toList((Iterable) events.values()),
+                IterableHelpers.toList((Iterable) events.values()),
                 MapUtils.copyOf(tombstones)
         );
         // trySend is the non-suspending send, and its result is not used here.
@@ -204,13 +204,13 @@ public final class EventRepository {
 
     public final void updateEventsAndPublish() {
         Iterable<EventEntry> source = events.values();
-        ArrayList mapped = new ArrayList(IterableSizes.sizeOrDefault(source));
+        ArrayList mapped = new ArrayList(IterableHelpers.sizeOrDefault(source));
         for (EventEntry e : source) {
             mapped.add(e.event);
         }
         // Collects the events in map order and sorts them with comparator tag 10, then also
         // publishes a snapshot; updateEvents does the same with tag 11 and publishes nothing.
-        List sorted = IterableUtils.sortedWith(mapped, new EventComparator((byte) 10));
+        List sorted = IterableHelpers.sortedWith(mapped, new EventComparator((byte) 10));
         MutableFlowState flow = this.eventsState;
         flow.compareAndSet(null, sorted);
         publishSnapshot();
@@ -218,11 +218,11 @@ public final class EventRepository {
 
     public final void updateEvents() {
         Iterable<EventEntry> source = events.values();
-        ArrayList mapped = new ArrayList(IterableSizes.sizeOrDefault(source));
+        ArrayList mapped = new ArrayList(IterableHelpers.sizeOrDefault(source));
         for (EventEntry e : source) {
             mapped.add(e.event);
         }
-        List sorted = IterableUtils.sortedWith(mapped, new EventComparator((byte) 11));
+        List sorted = IterableHelpers.sortedWith(mapped, new EventComparator((byte) 11));
         MutableFlowState flow = this.eventsState;
         flow.compareAndSet(null, sorted);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class ItemList extends ArrayList<Object> {
+public class ItemList extends ArrayList<Object> implements ChangeList {
     public ItemList() {
     }
 

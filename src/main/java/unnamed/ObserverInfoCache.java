@@ -26,10 +26,9 @@ public abstract class ObserverInfoCache {
    /**
     * Checked reflection failures from newInstance are wrapped in RuntimeException.
     */
-   public static void createAdapter(Constructor constructor, LifecycleListener observer) {
+   public static Object createAdapter(Constructor constructor, LifecycleListener observer) {
       try {
-         constructor.newInstance(observer);
-         throw new ClassCastException();
+         return constructor.newInstance(observer);
       } catch (IllegalAccessException illegalAccessException) {
          throw new RuntimeException(illegalAccessException);
       } catch (InstantiationException instantiationException) {
