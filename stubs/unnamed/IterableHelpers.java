@@ -25,4 +25,13 @@ public final class IterableHelpers {
         list.sort(comparator);
         return list;
     }
+
+    /** Kotlin's Collection.plus(Iterable): a new list with the elements of both. */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList list = new ArrayList(collection);
+        for (Object item : elements) {
+            list.add(item);
+        }
+        return list;
+    }
 }

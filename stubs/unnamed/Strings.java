@@ -10,4 +10,16 @@ public class Strings {
         return text.toString().trim().isEmpty();
     }
 
+
+    public static String plusInt(String text, int value) {
+        return text + value;
+    }
+
+    public static String plusLong(String text, long value) {
+        return text + value;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -41,7 +41,7 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
      */
     public final byte kind;
 
-    public SyncCoroutine(Object target, SuspendContinuation completion, byte kind) {
+    public SyncCoroutine(Object target, Resumable completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
@@ -59,25 +59,25 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
         synchronized (repository) {
             // Leaving this labelled block on success skips the "events" fallback.
             stateLoaded: {
-                String state = ((SharedPreferences) repository.syncState.getValue()).getString("state", null);
+                String state = ((SharedPreferences) repository.lazyValue.getValue()).getString("state", null);
                 if (state != null) {
                     Object loaded;
                     try {
-                        repository.loadState(new JSONObject(state));
+                        repository.loadFromJson(new JSONObject(state));
                         loaded = Unit.INSTANCE;
                     } catch (Throwable e) {
                         loaded = new FailedResult(e);
                     }
                     if (!(loaded instanceof FailedResult)) {
-                        repository.notifyTombstonesChanged();
+                        repository.updateEvents();
                         break stateLoaded;
                     }
                 }
                 // Without a readable state, the events are read from the "events" key
-                String values = ((SharedPreferences) repository.syncState.getValue()).getString("events", null);
+                String values = ((SharedPreferences) repository.lazyValue.getValue()).getString("events", null);
                 // With neither key present, only tombstone listeners are notified.
                 if (values == null) {
-                    repository.notifyTombstonesChanged();
+                    repository.updateEvents();
                 } else {
                     // A parse error stops the loop at the bad item, while events stored before it
                     // stay, and notifyEventsChanged still runs. For example, a bad third item
@@ -97,11 +97,11 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                         }
                     } catch (Throwable ignored) {
                     }
-                    repository.notifyEventsChanged();
+                    repository.updateEventsAndPublish();
                 }
             }
         }
-        ((EventRepository) target).tombstonesFlow.updateState(null, Boolean.TRUE);
+        ((EventRepository) target).busyState.updateState(null, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
@@ -110,7 +110,7 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
         byte kind = this.kind;
         Object result = Unit.INSTANCE;
         LaunchScope p = (LaunchScope) p1;
-        SuspendContinuation completion = (SuspendContinuation) p2;
+        Resumable completion = (Resumable) p2;
         switch (kind) {
             case 0: return ((SyncCoroutine) create(completion, p)).invokeSuspend(result);
             case 1: {
@@ -130,7 +130,7 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object argument) {
+    public final Resumable create(Resumable completion, Object argument) {
         byte kind = this.kind;
         Object value = this.target;
         switch (kind) {
@@ -207,14 +207,14 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                     SyncManager manager = (SyncManager) target;
                     // Pull request built from the current revision, for example revision 42 gives
                     // "&since=42".
-                    SyncResponse pull = EventApi.syncEvents(manager.api, "pull",
-                            Strings.plusInt("&since=", manager.repository.revision), "GET", null, 24);
+                    ApiResponse pull = EventApi.syncEvents(manager.api, "pull",
+                            Strings.plusInt("&since=", manager.repository.currentVersion), "GET", null, 24);
                     SyncListener listener = manager.listener;
                     EventRepository repository = manager.repository;
-                    ResponseMeta pullMeta = pull.meta;
+                    int pullMeta = pull.revision;
                     // The pull is applied before local changes are gathered, and the revision is
                     // read again when the push body is built.
-                    listener.onResult(repository.applyChanges(pull.payload, pullMeta));
+                    listener.onResult(repository.applyRemoteChanges(pullMeta, pull.changes));
 
                     // Collects the local changes that have not been pushed yet
                     EventRepository pending = manager.repository;
@@ -229,7 +229,7 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                                 dirtyEntries.add(entry);
                             }
                         }
-                        ArrayList upserts = new ArrayList<>(CollectionSizes.sizeOrDefault(dirtyEntries));
+                        ArrayList upserts = new ArrayList<>(IterableHelpers.sizeOrDefault(dirtyEntries));
                         int size = dirtyEntries.size();
                         int i = 0;
                         while (i < size) {
@@ -248,19 +248,19 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                         for (Map.Entry entry : (Set<Map.Entry>) dirtyTombstones.entrySet()) {
                             String key = (String) entry.getKey();
                             Tombstone value = (Tombstone) entry.getValue();
-                            deletes.add(new DeleteChange(key, value.deletedAt));
+                            deletes.add(new DeleteChange(key, value.updatedAt));
                         }
                         // Upserts come first and deletes last, for example two dirty events and
                         // one dirty tombstone give three changes with the delete at index 2.
-                        changes = ListJoins.plus(upserts, deletes);
+                        changes = IterableHelpers.plus(upserts, deletes);
                     }
 
                     // Uploads local images first and replaces their URIs with the server's
-                    ArrayList uploaded = new ArrayList<>(CollectionSizes.sizeOrDefault(changes));
+                    ArrayList uploaded = new ArrayList<>(IterableHelpers.sizeOrDefault(changes));
                     int size = changes.size();
                     int i = 0;
                     while (i < size) {
-                        Change change = (Change) changes.get(i);
+                        SyncChange change = (SyncChange) changes.get(i);
                         i++;
                         UpsertChange upsert;
                         // Only upserts can carry an image; deletes pass through unchanged.
@@ -274,8 +274,8 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                             String imageUri = event.imageUri;
                             // URIs starting with "asset:" or "media:" are left alone, and any
                             // other non-null URI is read and uploaded.
-                            if (imageUri != null && !StringPrefixes.startsWith(imageUri, "asset:", false)
-                                    && !StringPrefixes.startsWith(imageUri, "media:", false)) {
+                            if (imageUri != null && !PrefixUtil.startsWith(imageUri, "asset:", false)
+                                    && !PrefixUtil.startsWith(imageUri, "media:", false)) {
                                 Object read;
                                 try {
                                     Uri uri = Uri.parse(imageUri);
@@ -299,7 +299,7 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                                     Charset charset = TextCharsets.UTF_8;
                                     byte[] head = header.getBytes(charset);
                                     byte[] tail = ("\r\n--" + boundary + "--\r\n").getBytes(charset);
-                                    String url = api.endpoints.resolve("upload", "");
+                                    String url = api.tokenProvider.buildApiUrl("upload", "");
                                     // multipart body: header, image bytes, closing boundary
                                     int headLength = head.length;
                                     int imageLength = image.length;
@@ -312,11 +312,11 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                                     int tailLength = tail.length;
                                     byte[] body = Arrays.copyOf(withImage, bodyLength + tailLength);
                                     System.arraycopy(tail, 0, body, bodyLength, tailLength);
-                                    String remoteUri = api.sendRequest(url, "POST", body, "multipart/form-data; boundary=".concat(boundary))
+                                    String remoteUri = api.request(url, "POST", body, "multipart/form-data; boundary=".concat(boundary))
                                             .optString("imageUri");
                                     // A blank imageUri in the response counts the same as a
                                     // missing one.
-                                    if (StringBlanks.isBlank(remoteUri)) {
+                                    if (Strings.isBlank(remoteUri)) {
                                         remoteUri = null;
                                     }
                                     // Ends this run before any push. Images uploaded earlier in
@@ -333,7 +333,7 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                                         // exists locally.
                                         if (entry != null) {
                                             store.events.put(id, EventEntry.copy(entry, CalendarEvent.copy(entry.event, null, null, remoteUri, null, 2031), 2));
-                                            store.notifyEventsChanged();
+                                            store.updateEventsAndPublish();
                                         }
                                     }
                                     // The outgoing change also carries the server URI, so the push
@@ -349,14 +349,14 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                     // pull.
                     if (!uploaded.isEmpty()) {
                         EventApi api = manager.api;
-                        int since = manager.repository.revision;
+                        int since = manager.repository.currentVersion;
                         // The body has the form {"since": revision, "events": [...]}.
                         JSONObject request = new JSONObject().put("since", since);
                         JSONArray array = new JSONArray();
                         int count = uploaded.size();
                         int index = 0;
                         while (index < count) {
-                            Change change = (Change) uploaded.get(index);
+                            SyncChange change = (SyncChange) uploaded.get(index);
                             index++;
                             DateTimeFormatter utc = EventApi.utcDateTimeFormatter;
                             JSONObject item;
@@ -366,7 +366,7 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                                 // Deletes send only the id, deleted true, and deletedAt formatted
                                 // in UTC.
                                 item = deleted.put("id", delete.id).put("deleted", true)
-                                        .put("updatedAt", utc.format(delete.deletedAt));
+                                        .put("updatedAt", utc.format(delete.updatedAt));
                             } else {
                                 // Any change that is neither a delete nor an upsert is passed to
                                 // noWhenBranchMatched and ends the run with null.
@@ -377,7 +377,7 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                                 item = new JSONObject();
                                 CalendarEvent event = ((UpsertChange) change).event;
                                 String id = event.id;
-                                RepeatRule repeat = event.repeatRule;
+                                RepeatRule repeat = event.repeat;
                                 item.put("id", id);
                                 item.put("title", event.title);
                                 // startsAt, endsAt and createdAt use the local formatter, while
@@ -388,7 +388,7 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                                 String imageUri = event.imageUri;
                                 Object imageValue = imageUri;
                                 if (imageValue != null) {
-                                    if (!StringPrefixes.startsWith(imageUri, "asset:", false) && !StringPrefixes.startsWith(imageUri, "media:", false)) {
+                                    if (!PrefixUtil.startsWith(imageUri, "asset:", false) && !PrefixUtil.startsWith(imageUri, "media:", false)) {
                                         imageValue = null;
                                     }
                                     if (imageValue == null) {
@@ -423,7 +423,7 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                         }
                         String json = request.put("events", array).toString();
                         byte[] bytes = json.getBytes(TextCharsets.UTF_8);
-                        SyncResponse push = EventApi.syncEvents(api, "push", null, "POST", bytes, 2);
+                        ApiResponse push = EventApi.syncEvents(api, "push", null, "POST", bytes, 2);
 
                         // Marks entries as pushed unless they changed in the meantime
                         EventRepository store = manager.repository;
@@ -434,32 +434,32 @@ public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunct
                             int total = uploaded.size();
                             int position = 0;
                             while (position < total) {
-                                Change change = (Change) uploaded.get(position);
+                                SyncChange change = (SyncChange) uploaded.get(position);
                                 position++;
                                 // Each change is looked up in both the events and the tombstones
                                 // by its id.
                                 EventEntry entry = (EventEntry) store.events.get(change.getId());
-                                if (entry != null && entry.event.updatedAt.equals(change.getTimestamp())) {
+                                if (entry != null && entry.event.updatedAt.equals(change.updatedAt())) {
                                     store.events.put(change.getId(), EventEntry.copy(entry, null, 1));
                                 }
                                 Tombstone tombstone = (Tombstone) store.tombstones.get(change.getId());
-                                if (tombstone != null && tombstone.deletedAt.equals(change.getTimestamp())) {
+                                if (tombstone != null && tombstone.updatedAt.equals(change.updatedAt())) {
                                     Map stored = store.tombstones;
                                     String id = change.getId();
-                                    Instant deletedAt = tombstone.deletedAt;
+                                    Instant deletedAt = tombstone.updatedAt;
                                     // The tombstone is kept but marked clean, so it is not pushed
                                     // again.
                                     stored.put(id, new Tombstone(deletedAt, false));
                                 }
                             }
                             // Listeners are notified once after all flags are updated.
-                            store.notifyEventsChanged();
+                            store.updateEventsAndPublish();
                         }
                         SyncListener pushListener = manager.listener;
                         EventRepository pushed = manager.repository;
-                        ResponseMeta pushMeta = push.meta;
+                        int pushMeta = push.revision;
                         // The push response is applied and reported in the same way as the pull.
-                        pushListener.onResult(pushed.applyChanges(push.payload, pushMeta));
+                        pushListener.onResult(pushed.applyRemoteChanges(pushMeta, push.changes));
                     }
                     return Unit.INSTANCE;
                 }

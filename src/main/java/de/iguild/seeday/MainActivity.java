@@ -1,4 +1,4 @@
-/* Launcher activity: sets the composed content and shows the day view of today. */
+/* Launcher activity: sets the composed content, shows the day view of today and asks for the notification permission. */
 package de.iguild.seeday;
 
 import android.app.Activity;
@@ -11,10 +11,15 @@ import unnamed.CalendarEvent;
 import unnamed.ColorPalette;
 import unnamed.ContentLambda;
 import unnamed.ContentOwner;
+import unnamed.Coroutines;
+import unnamed.DispatcherHolder;
+import unnamed.PermissionRequester;
 import unnamed.SettingsState;
+import unnamed.SyncCoroutine;
+import unnamed.TaskScope;
 import unnamed.sg0;
 
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements PermissionRequester {
     public final ContentOwner owner = new ContentOwner(LocalDate.now(), new ArrayList<>());
     public sg0 composer;
 
@@ -36,5 +41,12 @@ public class MainActivity extends Activity {
             }
         };
         composer = new sg0(root, new ContentLambda(owner, new SettingsState(), new ColorPalette(), handler, 0, (byte) 0));
+        // Asks for the notification permission that reminders need.
+        Coroutines.launch(new TaskScope(), DispatcherHolder.DEFAULT, new SyncCoroutine(this, null, (byte) 2), 2);
+    }
+
+    @Override
+    public void requestPermission(String permission) {
+        requestPermissions(new String[] {permission}, 1);
     }
 }
