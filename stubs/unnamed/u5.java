@@ -1,5 +1,8 @@
-/* Stand-in for library code that the code calls by this name (owner fills it in). */
+/* Stand-in for androidx.lifecycle's viewModelScope under its generated name. */
 package unnamed;
 
-public class u5 {
+public final class u5 {
+    public static TaskScope B(da viewModel) {
+        return viewModel.scope;
+    }
 }

@@ -28,7 +28,7 @@ public class DayViewTest {
         }
     }
 
-    private static List<String> shown(MainActivity activity) {
+    static List<String> shown(MainActivity activity) {
         List<String> out = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), out);
         return out;

@@ -3,9 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import de.iguild.seeday.SeedayApplication;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -71,10 +72,13 @@ public class SyncTest {
     }
 
     @Test
-    public void wrongTokenKeepsLocalEvents() {
-        EventRepository repository = new EventRepository(context, new TaskScope());
+    public void startSyncWithWrongTokenKeepsLocalEvents() {
+        SeedayApplication app = (SeedayApplication) context;
+        EventRepository repository = manager("wrong", app.b().repository).repository;
         repository.events.put("a", new EventEntry(EventRepositoryTest.event("a", "Arzt", "2026-12-01T10:00", Instant.EPOCH), true));
-        assertThrows(ServerException.class, () -> sync(manager("wrong", repository)));
+        SeedayViewModel viewModel = new SeedayViewModel(app);
+        viewModel.startSync();
+        assertTrue(((FailedResult) viewModel.syncFlow.getValue()).exception instanceof ServerException);
         assertEquals(true, repository.events.get("a").dirty);
         assertEquals(0, repository.currentVersion);
     }

@@ -1,0 +1,11 @@
+/* The colour palette and image library fetched from the server, with c as the download progress (0 to 1, null when idle). */
+package unnamed;
+
+import java.util.List;
+
+public final class MediaDownloads {
+    public final vy1 progress = kp0.d(null);
+    public final xi1 c = new xi1(progress);
+    public List colors = EmptyItems.INSTANCE;
+    public List library = EmptyItems.INSTANCE;
+}

@@ -1,0 +1,34 @@
+/* The view model's download task: fetches the colour palette (kind 0, at start) or palette and image library (kind 1, on refresh) when a token is set. */
+package unnamed;
+
+public final class d01 implements TwoArgFunction {
+    public final SeedayViewModel viewModel;
+    public final byte kind;
+
+    public d01(SeedayViewModel viewModel, Object completion, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        MediaDownloads downloads = viewModel.app.c();
+        EventApi api = viewModel.app.b().api;
+        if (!api.tokenProvider.hasToken()) {
+            return Unit.INSTANCE;
+        }
+        try {
+            downloads.progress.i(null, 0f);
+            downloads.colors = api.fetchColors();
+            if (kind == 1) {
+                downloads.progress.i(null, 0.5f);
+                downloads.library = api.fetchLibrary();
+            }
+            return Unit.INSTANCE;
+        } catch (Exception e) {
+            return new FailedResult(e);
+        } finally {
+            downloads.progress.i(null, null);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/* The view model's sync task (kind 2): runs the sync job and publishes its outcome on the sync state. */
+package unnamed;
+
+public final class k7 implements TwoArgFunction {
+    public final SeedayViewModel viewModel;
+    public final byte kind;
+
+    public k7(SeedayViewModel viewModel, Object completion, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        SyncManager manager = viewModel.app.b();
+        Object outcome;
+        try {
+            outcome = new SyncCoroutine(manager, null, (byte) 4).invoke(scope, completion);
+        } catch (Throwable e) {
+            outcome = new FailedResult(e);
+        }
+        manager.state.i(null, outcome);
+        return outcome;
+    }
+}

@@ -1,0 +1,17 @@
+/* The view model's reload task (kind 16): loads the repository again from its saved state. */
+package unnamed;
+
+public final class r implements TwoArgFunction {
+    public final SeedayViewModel viewModel;
+    public final byte kind;
+
+    public r(SeedayViewModel viewModel, Object completion, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return new SyncCoroutine(viewModel.app.b().repository, null, (byte) 1).invoke(scope, completion);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for kotlinx.coroutines' launch under its generated name; hands on to Coroutines.launch. */
+package unnamed;
+
+public final class p2 {
+    public static LaunchedJob x(TaskScope scope, Object context, TwoArgFunction block, int flags) {
+        return Coroutines.launch(scope, context, block, flags);
+    }
+}
