@@ -43,6 +43,11 @@ public final class SeedayStandInServer implements AutoCloseable {
         server.start();
     }
 
+    /** Starts the server for the token given (default "secret") and prints its base URL; it runs until stopped. */
+    public static void main(String[] args) throws IOException {
+        System.out.println(new SeedayStandInServer(args.length > 0 ? args[0] : "secret").baseUrl());
+    }
+
     /** Base URL to store as the app's sync URL setting. */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();

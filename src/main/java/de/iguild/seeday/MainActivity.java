@@ -2,6 +2,7 @@
 package de.iguild.seeday;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import java.time.LocalDate;
@@ -61,6 +62,9 @@ public class MainActivity extends Activity implements PermissionRequester {
 
     @Override
     public void requestPermission(String permission) {
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         requestPermissions(new String[] {permission}, 1);
     }
 }
