@@ -2,4 +2,7 @@
 package unnamed;
 
 public class fs0 {
+
+    /** ComposeUiNode.Constructor, the factory of layout nodes. */
+    public static final Object U = LayoutNodes.factory;
 }

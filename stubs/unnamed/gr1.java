@@ -16,4 +16,9 @@ public class gr1 {
         }
         return null;
     }
+
+    /** Compose's mutableStateOf(value) with the structural-equality policy. */
+    public static t41 o(Object value) {
+        return new t41(value);
+    }
 }

@@ -4,4 +4,15 @@ package unnamed;
 public class h {
     public static void d() {
     }
+
+    /** Kind of the Arrangement alignment function this instance stands for. */
+    public byte kind;
+
+    public h() {
+    }
+
+    /** The alignment function of Compose's Arrangement.spacedBy, by kind. */
+    public h(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -27,4 +27,9 @@ public class lp {
     public static float n(float aX, float aY, float bX, float bY) {
         return MathUtils.distance(aX, aY, bX, bY);
     }
+
+    /** Compose's materializeModifier: the View stand-in keeps the modifier as it is. */
+    public static f21 N(Composer composer, f21 modifier) {
+        return modifier;
+    }
 }

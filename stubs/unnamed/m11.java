@@ -2,4 +2,21 @@
 package unnamed;
 
 public interface m11 {
+    // Added for ScaffoldMeasurePolicy (ItemCollector is its SubcomposeMeasureScope): Compose's MeasureScope / Density.
+    float getDensity();
+
+    LayoutDirection getLayoutDirection();
+
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Runnable placement) {
+        return new MeasureOutcome(width, height, alignmentLines, placement);
+    }
 }

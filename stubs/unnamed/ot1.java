@@ -5,4 +5,14 @@ public class ot1 {
     public static String m(int id, Object[] args, Composer composer) {
         return Resources.formattedString(id, args, composer);
     }
+
+    /** stringResource(id). */
+    public static String l(int id, Composer composer) {
+        return Resources.string(id, composer);
+    }
+
+    /** Spacer(modifier). */
+    public static void a(Composer composer, f21 modifier) {
+        Resources.spacer(composer, modifier);
+    }
 }

@@ -3,4 +3,21 @@ package unnamed;
 
 public class qo {
     public static ol0 f;
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content): a row of the content's items. */
+    public static void e(f21 modifier, ad horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        composer.createNode(LayoutNodes.factory);
+        composer.setNodePolicy(new oo1(new th(horizontalArrangement != null ? horizontalArrangement.space : 0f), t3.q));
+        composer.setNodeModifier(modifier);
+        ((kq) content).c(gp.a, composer, 0);
+        composer.end(true);
+    }
+
+    /** IconButton(onClick, modifier, ..., content): the content made clickable. */
+    public static void g(int changed, kf0 onClick, Object content, Composer composer, Object colors, f21 modifier, Object interactionSource,
+            boolean unused) {
+        ClickableContent.build(composer, onClick, content, modifier);
+    }
 }

@@ -8,5 +8,5 @@ import java.io.Closeable;
 public interface ClosableSource extends Closeable {
     SourceChannel getChannel();
 
-    long readAt(long offset, DataBuffer buffer);
+    long read(long byteCount, DataBuffer sink);
 }

@@ -78,7 +78,7 @@ public final class ContinuationFrameSource implements ClosableSource {
     }
 
     @Override
-    public IoTimeout getChannel() {
+    public SourceChannel getChannel() {
         return this.source.upstream.getChannel();
     }
 

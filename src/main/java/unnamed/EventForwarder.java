@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class EventForwarder extends BaseNode implements EventHandler {
+public final class EventForwarder extends NodeBase implements EventHandler {
    public MutableValue target;
 
    @Override
-   public final void onEvent(EventPayload event) {
+   public final void handleEvent(InputEvent event) {
       this.target.set(event);
    }
 }

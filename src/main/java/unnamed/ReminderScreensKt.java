@@ -20,7 +20,7 @@ public abstract class ReminderScreensKt {
      */
     public static final List durationOptions = io.C(new Integer[]{15, 30, 60, 90, 120});
 
-    public static final void ReminderList(final List reminders, final RepeatMode repeatMode, final vf0 onSelect, sg0 ui, final int i) {
+    public static final void ReminderList(final List reminders, final RepeatFrequency repeatMode, final vf0 onSelect, sg0 ui, final int i) {
         ui.Y(16467182);
         // Each argument adds one of two bits on top of i: 4 or 2 for reminders, 32 or 16 for
         // repeatMode, and 256 or 128 for onSelect, taking the higher bit when ui.f or ui.h returns
@@ -237,7 +237,7 @@ public abstract class ReminderScreensKt {
                 LocalDate localDate;
                 // With no event or no start, this falls back to the date argument; the end date
                 // below uses the same fallback.
-                if (event == null || (start = event.start) == null || (localDate = start.toLocalDate()) == null) {
+                if (event == null || (start = event.startsAt) == null || (localDate = start.toLocalDate()) == null) {
                     localDate = date;
                 }
                 cachedStartDate = gr1.o(localDate);
@@ -256,7 +256,7 @@ public abstract class ReminderScreensKt {
             if (invalidEndDate || cachedEndDate == lr.a) {
                 LocalDateTime end;
                 LocalDate localDate2;
-                if (event == null || (end = event.end) == null || (localDate2 = end.toLocalDate()) == null) {
+                if (event == null || (end = event.endsAt) == null || (localDate2 = end.toLocalDate()) == null) {
                     localDate2 = date;
                 }
                 cachedEndDate = gr1.o(localDate2);
@@ -270,7 +270,7 @@ public abstract class ReminderScreensKt {
                 LocalTime localTime;
                 // Without an event start, the time comes from roundedTime, for example 14:30 in
                 // the case traced above.
-                if (event == null || (start = event.start) == null || (localTime = start.toLocalTime()) == null) {
+                if (event == null || (start = event.startsAt) == null || (localTime = start.toLocalTime()) == null) {
                     localTime = roundedTime.toLocalTime();
                 }
                 cachedStartTime = gr1.o(localTime);
@@ -282,7 +282,7 @@ public abstract class ReminderScreensKt {
             if (invalidDuration || cachedDuration == lr.a) {
                 // This is the whole minutes between start and end, cast to int, so 09:00 to 10:30
                 // gives 90. A new form defaults to 60.
-                int durationMinutes = event != null ? (int) Duration.between(event.start, event.end).toMinutes() : 60;
+                int durationMinutes = event != null ? (int) Duration.between(event.startsAt, event.endsAt).toMinutes() : 60;
                 cachedDuration = new lc1(durationMinutes);
                 ui.g0(cachedDuration);
             }
@@ -290,7 +290,7 @@ public abstract class ReminderScreensKt {
             boolean invalidLocation = ui.f(event != null ? event.id : null);
             Object cachedLocation = ui.L();
             if (invalidLocation || cachedLocation == lr.a) {
-                cachedLocation = gr1.o(event != null ? event.location : null);
+                cachedLocation = gr1.o(event != null ? event.imageUri : null);
                 ui.g0(cachedLocation);
             }
             t41 location$delegate = (t41) cachedLocation;
@@ -299,7 +299,7 @@ public abstract class ReminderScreensKt {
             if (invalidColor || cachedColor == lr.a) {
                 String color;
                 // A missing event or colorId selects coral.
-                if (event == null || (color = event.colorId) == null) {
+                if (event == null || (color = event.colorKey) == null) {
                     color = "coral";
                 }
                 cachedColor = gr1.o(color);
@@ -309,9 +309,9 @@ public abstract class ReminderScreensKt {
             boolean invalidRepeatMode = ui.f(event != null ? event.id : null);
             Object cachedRepeatMode = ui.L();
             if (invalidRepeatMode || cachedRepeatMode == lr.a) {
-                RepeatMode mode;
-                if (event == null || (mode = event.recurrence.mode) == null) {
-                    mode = RepeatMode.NONE;
+                RepeatFrequency mode;
+                if (event == null || (mode = event.repeat.frequency) == null) {
+                    mode = RepeatFrequency.NONE;
                 }
                 cachedRepeatMode = gr1.o(mode);
                 ui.g0(cachedRepeatMode);

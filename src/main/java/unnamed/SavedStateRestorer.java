@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SavedStateRestorer extends vz0 {
+public final class SavedStateRestorer extends SlotOperation {
     public static final SavedStateRestorer INSTANCE = new SavedStateRestorer(0, 1, 1);
 
     public SavedStateRestorer(int first, int second, int third) {
@@ -14,7 +14,7 @@ public final class SavedStateRestorer extends vz0 {
     }
 
     @Override
-    public final void a(ng0 operands, uc target, uw1 writer, el1 lastItem, ja1 context) {
+    public final void execute(OperationArgs operands, NodeApplier target, SlotWriter writer, LifecycleTracker lastItem, OperationContext context) {
         zj1 currentInfo = (zj1) operands.d(0);
         n41 groupsInfo = lastItem.i;
         if (groupsInfo != null && ((qd1) groupsInfo.g(currentInfo)) != null) {

@@ -1,0 +1,52 @@
+/* Composable lambdas of the reminder screens, by kind: 7 recomposes ReminderList, 9 recomposes LabeledField, 8 is the confirm button of the delete dialog (hands the event on and closes the dialog). */
+package unnamed;
+
+import java.util.List;
+
+public final class a61 implements zf0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final byte kind;
+
+    public a61(Object a, Object b, Object c, int changed, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public a61(Object a, Object b, Object c, byte kind) {
+        this(a, b, c, 0, kind);
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        sg0 ui = (sg0) composer;
+        switch (kind) {
+            case 7:
+                ReminderScreensKt.ReminderList((List) a, (RepeatFrequency) b, (vf0) c, ui, changed | 1);
+                break;
+            case 9:
+                ReminderScreensKt.LabeledField((String) a, (ol0) b, (kq) c, ui, changed | 1);
+                break;
+            default:
+                // Confirm button: a = the delete callback, b = the event, c = the dialog's flag.
+                vf0 onConfirm = (vf0) a;
+                CalendarEvent event = (CalendarEvent) b;
+                t41 showDialog = (t41) c;
+                kf0 onClick = () -> {
+                    showDialog.setValue(Boolean.FALSE);
+                    onConfirm.h(event);
+                    return Unit.INSTANCE;
+                };
+                u82.d(onClick, null, false, null, null, null, null, null, go.Q(-1080349154, (zf0) (cc, ch) -> {
+                    v52.b("Löschen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (sg0) cc, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, ui), ui, 0, 508);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/* Content of ReminderList (kind 0): one chip per option; the selected one is marked, a click hands the option to onSelect. */
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class a80 implements kq {
+    public final List options;
+    public final Object selected;
+    public final vf0 onSelect;
+    public final byte kind;
+
+    public a80(List options, Object selected, vf0 onSelect, byte kind) {
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        sg0 ui = (sg0) composer;
+        for (Object option : options) {
+            String label = ReminderLabels.label(option);
+            String shown = Objects.equals(option, selected) ? "✓ " + label : label;
+            kf0 onClick = () -> {
+                onSelect.h(option);
+                return Unit.INSTANCE;
+            };
+            u82.d(onClick, null, false, null, null, null, null, null, go.Q(-1163425731, (zf0) (cc, ch) -> {
+                v52.b(shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (sg0) cc, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, ui), ui, 0, 508);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,246 @@
+/*
+ * The event form's content (kind 0): title, date, all day, time and duration or end date, repeat,
+ * reminder, colour and image, then cancel, delete and save. Save checks the typed date, time and
+ * duration, builds the CalendarEvent (whose constructor rejects an end before the start) and hands
+ * it to onSave; a failed check shows its message instead.
+ */
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeParseException;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+public final class e80 implements zf0 {
+    /** Target of RepeatModeAction: stores its unit (null, day, week or month) as the form's repeat frequency. */
+    public static final class RepeatTarget extends MutableValue {
+        public final t41 repeat;
+
+        public RepeatTarget(t41 repeat) {
+            this.repeat = repeat;
+        }
+
+        @Override
+        public void set(Object unit) {
+            super.set(unit);
+            repeat.setValue(unit == DateUnit.DAY ? RepeatFrequency.DAILY : unit == DateUnit.WEEK ? RepeatFrequency.WEEKLY
+                    : unit == DateUnit.MONTH ? RepeatFrequency.MONTHLY : RepeatFrequency.NONE);
+        }
+    }
+
+    public final CalendarEvent event;
+    public final kf0 onDismiss;
+    public final t41 allDay;
+    public final t41 startDate;
+    public final t41 endDate;
+    public final t41 startTime;
+    public final lc1 duration;
+    public final vf0 onPickImage;
+    public final t41 title;
+    public final t41 image;
+    public final t41 colorKey;
+    public final t41 repeat;
+    public final t41 reminderEnabled;
+    public final lc1 reminderMinutes;
+    public final vf0 onSave;
+    public final String untitled;
+    public final t41 showDeleteDialog;
+    public final List colors;
+    public final List images;
+    public final zf0 onImageChange;
+    public final byte kind;
+
+    public e80(CalendarEvent event, kf0 onDismiss, t41 allDay, t41 startDate, t41 endDate, t41 startTime, lc1 duration, vf0 onPickImage,
+            t41 title, t41 image, t41 colorKey, t41 repeat, t41 reminderEnabled, lc1 reminderMinutes, vf0 onSave, String untitled,
+            t41 showDeleteDialog, List colors, List images, zf0 onImageChange, byte kind) {
+        this.event = event;
+        this.onDismiss = onDismiss;
+        this.allDay = allDay;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.startTime = startTime;
+        this.duration = duration;
+        this.onPickImage = onPickImage;
+        this.title = title;
+        this.image = image;
+        this.colorKey = colorKey;
+        this.repeat = repeat;
+        this.reminderEnabled = reminderEnabled;
+        this.reminderMinutes = reminderMinutes;
+        this.onSave = onSave;
+        this.untitled = untitled;
+        this.showDeleteDialog = showDeleteDialog;
+        this.colors = colors;
+        this.images = images;
+        this.onImageChange = onImageChange;
+        this.kind = kind;
+    }
+
+    private static t41 remember(sg0 ui, boolean renew, Object initial) {
+        Object cached = ui.L();
+        if (renew || cached == lr.a) {
+            cached = gr1.o(initial);
+            ui.g0(cached);
+        }
+        return (t41) cached;
+    }
+
+    private static kf0 click(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(sg0 ui, String text) {
+        v52.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+    }
+
+    private static void button(sg0 ui, String label, Runnable action) {
+        u82.d(click(action), null, false, null, null, null, null, null, go.Q(label.hashCode(), (zf0) (c, ch) -> {
+            text((sg0) c, label);
+            return Unit.INSTANCE;
+        }, ui), ui, 0, 508);
+    }
+
+    private static void field(sg0 ui, String label, t41 text) {
+        TextFields.outlined((String) text.getValue(), value -> {
+            text.setValue(value);
+            return Unit.INSTANCE;
+        }, label, ui);
+    }
+
+    private static void chips(sg0 ui, int key, List options, Object selected, vf0 onSelect) {
+        qo.e(null, new ad(8f, new h((byte) 3)), null, null, 0, 0, go.Q(key, new a80(options, selected, onSelect, (byte) 0), ui), ui, 0, 61);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        sg0 ui = (sg0) composer;
+        boolean renew = ui.f(event != null ? event.id : null);
+        t41 dateText = remember(ui, renew, startDate.getValue().toString());
+        t41 endDateText = remember(ui, renew, endDate.getValue().toString());
+        t41 timeText = remember(ui, renew, startTime.getValue().toString());
+        t41 durationText = remember(ui, renew, String.valueOf(duration.getIntValue()));
+        t41 error = remember(ui, renew, null);
+
+        ui.a0();
+        ui.k(fs0.U);
+        qt1.x(t3.H, ui, dp.a(th.d, t3.r, ui, 0));
+        field(ui, "Titel", title);
+        ReminderScreensKt.LabeledField("Datum", lp.B(), (scope, c, ch) -> {
+            field((sg0) c, "Datum (JJJJ-MM-TT)", dateText);
+            return Unit.INSTANCE;
+        }, ui, 0);
+        text(ui, ot1.l(2131492947, ui));
+        kf0 toggleAllDay = click(() -> allDay.setValue(!(Boolean) allDay.getValue()));
+        ReminderScreensKt.ToggleRow((Boolean) allDay.getValue(), toggleAllDay, toggleAllDay, ui, 0);
+        if ((Boolean) allDay.getValue()) {
+            field(ui, "Enddatum (JJJJ-MM-TT)", endDateText);
+        } else {
+            field(ui, "Uhrzeit (HH:MM)", timeText);
+            field(ui, "Dauer (Minuten)", durationText);
+        }
+        text(ui, "Wiederholung");
+        ReminderScreensKt.ReminderList(Arrays.asList(RepeatFrequency.values()), (RepeatFrequency) repeat.getValue(), option -> {
+            new RepeatModeAction(new RepeatTarget(repeat), (byte) ((RepeatFrequency) option).ordinal()).apply();
+            return Unit.INSTANCE;
+        }, ui, 0);
+        text(ui, "Erinnerung");
+        kf0 toggleReminder = click(() -> reminderEnabled.setValue(!(Boolean) reminderEnabled.getValue()));
+        ReminderScreensKt.ToggleRow((Boolean) reminderEnabled.getValue(), toggleReminder, toggleReminder, ui, 0);
+        if ((Boolean) reminderEnabled.getValue()) {
+            chips(ui, 1571468231, ReminderScreensKt.durationOptions, reminderMinutes.getValue(), option -> {
+                reminderMinutes.setValue(option);
+                return Unit.INSTANCE;
+            });
+        }
+        if (colors != null && !colors.isEmpty()) {
+            text(ui, "Farbe");
+            Object selected = null;
+            for (Object option : colors) {
+                if (colorKey.getValue().equals(option instanceof ColorOption ? ((ColorOption) option).color : option)) {
+                    selected = option;
+                }
+            }
+            chips(ui, -1720315472, colors, selected, option -> {
+                colorKey.setValue(option instanceof ColorOption ? ((ColorOption) option).color : String.valueOf(option));
+                return Unit.INSTANCE;
+            });
+        }
+        text(ui, "Bild");
+        if (images != null && !images.isEmpty()) {
+            chips(ui, 236514811, images, image.getValue(), option -> {
+                image.setValue(String.valueOf(option));
+                return Unit.INSTANCE;
+            });
+        }
+        button(ui, "Bild wählen", () -> onPickImage.h((vf0) uri -> {
+            image.setValue(uri);
+            return Unit.INSTANCE;
+        }));
+        if (error.getValue() != null) {
+            text(ui, (String) error.getValue());
+        }
+        ui.a0();
+        ui.k(fs0.U);
+        qt1.x(t3.H, ui, no1.a(th.c, t3.q, ui, 0));
+        button(ui, "Abbrechen", () -> onDismiss.a());
+        if (event != null) {
+            button(ui, "Löschen", () -> showDeleteDialog.setValue(Boolean.TRUE));
+        }
+        button(ui, "Speichern", () -> save(dateText, endDateText, timeText, durationText, error));
+        ui.p(true);
+        ui.p(true);
+        return Unit.INSTANCE;
+    }
+
+    /** Checks the typed values and hands the built event to onSave, or shows why it cannot be saved. */
+    public void save(t41 dateText, t41 endDateText, t41 timeText, t41 durationText, t41 error) {
+        boolean isAllDay = (Boolean) allDay.getValue();
+        LocalDateTime start;
+        LocalDateTime end;
+        CalendarEvent saved;
+        try {
+            LocalDate day = LocalDate.parse(((String) dateText.getValue()).trim());
+            startDate.setValue(day);
+            if (isAllDay) {
+                LocalDate lastDay = LocalDate.parse(((String) endDateText.getValue()).trim());
+                endDate.setValue(lastDay);
+                start = day.atStartOfDay();
+                end = lastDay.atTime(23, 59);
+            } else {
+                LocalTime time = LocalTime.parse(((String) timeText.getValue()).trim());
+                int minutes = Integer.parseInt(((String) durationText.getValue()).trim());
+                if (minutes <= 0) {
+                    error.setValue("Die Dauer muss positiv sein.");
+                    return;
+                }
+                startTime.setValue(time);
+                duration.setValue(minutes);
+                start = day.atTime(time);
+                end = start.plusMinutes(minutes);
+            }
+            String name = ((String) title.getValue()).trim();
+            RepeatFrequency frequency = (RepeatFrequency) repeat.getValue();
+            RepeatRule rule = event != null ? new RepeatRule(frequency, event.repeat.interval, event.repeat.until) : new RepeatRule(frequency, 1, null);
+            Integer reminder = (Boolean) reminderEnabled.getValue() ? (Integer) reminderMinutes.getValue() : null;
+            saved = new CalendarEvent(event != null ? event.id : UUID.randomUUID().toString(), name.isEmpty() ? untitled : name, start, end,
+                    (String) image.getValue(), (String) colorKey.getValue(), rule, reminder, isAllDay,
+                    event != null ? event.createdAt : LocalDateTime.now(), Instant.now());
+        } catch (DateTimeParseException e) {
+            error.setValue("Ungültiges Datum oder ungültige Uhrzeit: " + e.getParsedString());
+            return;
+        } catch (IllegalArgumentException e) {
+            // Includes a duration that is not a number and the constructor's end-before-start check.
+            error.setValue(e instanceof NumberFormatException ? "Ungültige Dauer." : e.getMessage());
+            return;
+        }
+        error.setValue(null);
+        onSave.h(saved);
+    }
+}

@@ -1,0 +1,26 @@
+/* Dismiss button of the delete dialog (kind 1): "Abbrechen" closes the dialog by setting its flag false. */
+package unnamed;
+
+public final class i6 implements zf0 {
+    public final t41 flag;
+    public final byte kind;
+
+    public i6(t41 flag, byte kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        sg0 ui = (sg0) composer;
+        kf0 onClick = () -> {
+            flag.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        u82.d(onClick, null, false, null, null, null, null, null, go.Q(1441092005, (zf0) (cc, ch) -> {
+            v52.b("Abbrechen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (sg0) cc, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, ui), ui, 0, 508);
+        return Unit.INSTANCE;
+    }
+}

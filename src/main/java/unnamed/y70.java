@@ -1,0 +1,24 @@
+/* Icon content (kind 1): draws the leading icon of a labeled field. */
+package unnamed;
+
+import android.widget.ImageView;
+
+public final class y70 implements zf0 {
+    public final ol0 icon;
+    public final byte kind;
+
+    public y70(ol0 icon, byte kind) {
+        this.icon = icon;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Composer ui = (Composer) composer;
+        if (icon != null) {
+            ImageView view = new IconAsset(icon.name).view(ui);
+            ui.addView(view);
+        }
+        return Unit.INSTANCE;
+    }
+}

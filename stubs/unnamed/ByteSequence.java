@@ -1,0 +1,18 @@
+/* Stand-in for Okio's ByteString: an immutable run of bytes. */
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+public final class ByteSequence {
+    public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
+
+    public final byte[] data;
+
+    public ByteSequence(byte[] data) {
+        this.data = data;
+    }
+
+    public static ByteSequence encodeUtf8(String text) {
+        return new ByteSequence(text.getBytes(StandardCharsets.UTF_8));
+    }
+}

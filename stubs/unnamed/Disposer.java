@@ -1,0 +1,6 @@
+/* Stand-in for Compose's DisposableHandle. */
+package unnamed;
+
+public interface Disposer {
+    void dispose();
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's Arrangement.SpacedAligned (spacedBy with an alignment function). */
+package unnamed;
+
+public final class ad {
+    public final float space;
+    public final h alignment;
+
+    public ad(float space, h alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

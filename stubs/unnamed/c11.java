@@ -1,0 +1,19 @@
+/* Stand-in for Compose's padding modifiers (H = padding(horizontal, vertical), I = the same with a defaults mask) and PaddingValues (g). */
+package unnamed;
+
+public final class c11 {
+    public static f21 H(f21 base, float horizontal, float vertical) {
+        ModLink link = new ModLink(base);
+        link.paddingHorizontal = horizontal;
+        link.paddingVertical = vertical;
+        return link;
+    }
+
+    public static f21 I(f21 base, float horizontal, float vertical, int defaults) {
+        return H(base, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static PaddingSpec g(float all, int defaults) {
+        return new PaddingSpec(all);
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for Compose's size modifiers: a = fillMaxWidth, e = size, b = height, h = width. */
+package unnamed;
+
+public final class kw1 {
+    public static final f21 a = new ModLink(c21.a);
+
+    public static f21 e(f21 base, float size) {
+        ModLink link = new ModLink(base);
+        link.width = size;
+        link.height = size;
+        return link;
+    }
+
+    public static f21 b(f21 base, float height) {
+        ModLink link = new ModLink(base);
+        link.height = height;
+        return link;
+    }
+
+    public static f21 h(f21 base, float width) {
+        ModLink link = new ModLink(base);
+        link.width = width;
+        return link;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's MutableIntState (mutableIntStateOf). */
+package unnamed;
+
+public class lc1 extends t41 {
+    public lc1(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) value;
+    }
+}

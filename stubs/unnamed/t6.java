@@ -1,0 +1,21 @@
+/* Stand-in for a Compose UI callback lambda: kind 3 forwards the coordinates it gets to its owner's v. */
+package unnamed;
+
+public final class t6 implements Lambda1 {
+    public final Object owner;
+    public final byte kind;
+
+    public t6(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 3) {
+            throw new IllegalStateException("Unsupported callback kind " + kind);
+        }
+        ((hh0) owner).v((w61) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's CompositionLocalConsumerModifierNode marker. */
+package unnamed;
+
+public interface wr {
+}
