@@ -216,10 +216,6 @@ public final class e80 implements zf0 {
             } else {
                 LocalTime time = LocalTime.parse(((String) timeText.getValue()).trim());
                 int minutes = Integer.parseInt(((String) durationText.getValue()).trim());
-                if (minutes <= 0) {
-                    error.setValue("Die Dauer muss positiv sein.");
-                    return;
-                }
                 startTime.setValue(time);
                 duration.setValue(minutes);
                 start = day.atTime(time);

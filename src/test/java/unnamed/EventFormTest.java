@@ -60,13 +60,13 @@ public class EventFormTest {
             return Unit.INSTANCE;
         });
         type("Titel", "Arzt");
-        type("Uhrzeit (HH:MM)", "09:00");
-        type("Dauer (Minuten)", "0");
+        type("Uhrzeit (HH:MM)", "9 Uhr");
+        type("Dauer (Minuten)", "90");
         click("Speichern");
         assertTrue(saved.isEmpty());
-        assertTrue(find(root, "Die Dauer muss positiv sein.") != null);
+        assertTrue(find(root, "Ungültiges Datum oder ungültige Uhrzeit: 9 Uhr") != null);
 
-        type("Dauer (Minuten)", "90");
+        type("Uhrzeit (HH:MM)", "09:00");
         click("Wöchentlich");
         click("Speichern");
         CalendarEvent event = saved.get(0);

@@ -1,4 +1,4 @@
-/* Launcher activity: sets the composed content, shows the selected day's events from the repository (today at start) and asks for the notification permission. */
+/* Launcher activity: sets the composed content, shows the selected day's events from the repository (today at start), opens an event's detail and the event form and asks for the notification permission. */
 package de.iguild.seeday;
 
 import android.app.Activity;
@@ -6,7 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import java.time.LocalDate;
+import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import unnamed.ActionHandler;
 import unnamed.CalendarEvent;
@@ -15,23 +17,36 @@ import unnamed.ColorPalette;
 import unnamed.ContentLambda;
 import unnamed.ContentOwner;
 import unnamed.Coroutines;
+import unnamed.DeleteChange;
 import unnamed.DispatcherHolder;
+import unnamed.EventEntry;
+import unnamed.MediaDownloads;
 import unnamed.PermissionRequester;
+import unnamed.ReminderLabels;
+import unnamed.ReminderScreensKt;
+import unnamed.ScheduleSectionContent;
 import unnamed.SeedayViewModel;
 import unnamed.SettingsState;
 import unnamed.SyncCoroutine;
+import unnamed.SyncManager;
 import unnamed.TaskScope;
+import unnamed.Tombstone;
+import unnamed.Unit;
+import unnamed.UpsertChange;
+import unnamed.zf0;
 import unnamed.sg0;
 
 public class MainActivity extends Activity implements PermissionRequester {
     public final ContentOwner owner = new ContentOwner(LocalDate.now(), new ArrayList<>());
     public sg0 composer;
     public SeedayViewModel viewModel;
+    private FrameLayout root;
+    private ActionHandler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout root = new FrameLayout(this);
+        root = new FrameLayout(this);
         setContentView(root);
         viewModel = new SeedayViewModel(getApplication());
         EventRepository repository = viewModel.app.b().repository;
@@ -44,20 +59,70 @@ public class MainActivity extends Activity implements PermissionRequester {
             owner.date = (LocalDate) viewModel.selectedDate.getValue();
             composer.invalidate();
         });
-        ActionHandler handler = new ActionHandler() {
+        handler = new ActionHandler() {
             public void add() {
+                showForm(null);
             }
 
             public void open(CalendarEvent event) {
+                showDetail(event);
             }
 
             public void back() {
                 viewModel.setSelectedDate(owner.date.minusDays(1));
             }
         };
-        composer = new sg0(root, new ContentLambda(owner, new SettingsState(), new ColorPalette(), handler, 0, (byte) 0));
+        showDay();
         // Asks for the notification permission that reminders need.
         Coroutines.launch(new TaskScope(), DispatcherHolder.DEFAULT, new SyncCoroutine(this, null, (byte) 2), 2);
+    }
+
+    /** Each screen composes into its own container, so a screen left behind cannot draw over the next. */
+    private void show(Object content) {
+        root.removeAllViews();
+        FrameLayout screen = new FrameLayout(this);
+        root.addView(screen);
+        composer = new sg0(screen, content);
+    }
+
+    private void showDay() {
+        show(new ContentLambda(owner, new SettingsState(), new ColorPalette(), handler, 0, (byte) 0));
+    }
+
+    /** The detail sheet: close goes back to the day, its button opens the form to edit the event. */
+    private void showDetail(CalendarEvent event) {
+        String notes = event.reminderMinutes != null ? ReminderLabels.label(event.reminderMinutes) : "";
+        show(new ScheduleSectionContent(() -> { showDay(); return Unit.INSTANCE; }, "Schlie\u00dfen", event,
+                () -> { showForm(event); return Unit.INSTANCE; }, true, ReminderLabels.label(event.repeat.frequency), notes, (byte) 0));
+    }
+
+    /** The event form, for a new event on the shown day when event is null; saving or deleting returns to the day. */
+    private void showForm(CalendarEvent event) {
+        MediaDownloads downloads = viewModel.app.c();
+        show((zf0) (ui, changed) -> {
+            ReminderScreensKt.EventForm(event, owner.date, saved -> { store((CalendarEvent) saved, null); return Unit.INSTANCE; },
+                    downloads.colors, downloads.library, null, () -> { showDay(); return Unit.INSTANCE; }, null,
+                    deleted -> { store(null, (CalendarEvent) deleted); return Unit.INSTANCE; }, (sg0) ui, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Saves or deletes an event as a local change that the next sync pushes, and keeps its reminder in step. */
+    private void store(CalendarEvent saved, CalendarEvent deleted) {
+        SyncManager sync = viewModel.app.b();
+        EventRepository repository = sync.repository;
+        synchronized (repository) {
+            if (saved != null) {
+                repository.events.put(saved.id, new EventEntry(saved, true));
+                repository.tombstones.remove(saved.id);
+            } else {
+                repository.events.remove(deleted.id);
+                repository.tombstones.put(deleted.id, new Tombstone(Instant.now(), true));
+            }
+        }
+        repository.updateEventsAndPublish();
+        sync.listener.onResult(Collections.singletonList(saved != null ? new UpsertChange(saved) : new DeleteChange(deleted.id, Instant.now())));
+        showDay();
     }
 
     @Override

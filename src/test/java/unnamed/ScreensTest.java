@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import de.iguild.seeday.MainActivity;
+import de.iguild.seeday.SeedayApplication;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The detail sheet and the event form as the launcher opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private MainActivity activity;
+
+    private void collect(View v, String text, List<View> out) {
+        if (v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || text.equals(((TextView) v).getHint()))) {
+            out.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), text, out);
+        }
+    }
+
+    private View last(String text) {
+        List<View> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, found);
+        return found.get(found.size() - 1);
+    }
+
+    private void click(String text) {
+        View v = last(text);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void type(String hint, String text) {
+        ((EditText) last(hint)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void tapOpensDetailWithItsTimes() {
+        SeedayApplication app = (SeedayApplication) RuntimeEnvironment.getApplication();
+        app.b().repository.events.put("1", new EventEntry(EventRepositoryTest.event("1", "Zahnarzt", LocalDate.now() + "T09:00", Instant.now()), false));
+        app.b().repository.updateEventsAndPublish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Zahnarzt");
+        List<String> shown = DayViewTest.shown(activity);
+        assertTrue(shown.contains("09:00 \u2013 10:00"));
+        assertTrue(shown.contains("Details: W\u00f6chentlich"));
+    }
+
+    @Test
+    public void formCreatesAndDeletesAfterConfirm() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EventRepository repository = activity.viewModel.app.b().repository;
+        click("+");
+        type("Titel", "Arzt");
+        type("Uhrzeit (HH:MM)", "09:00");
+        type("Dauer (Minuten)", "30");
+        click("Speichern");
+        assertTrue(DayViewTest.shown(activity).contains("Arzt"));
+        EventEntry entry = repository.events.values().iterator().next();
+        assertTrue(entry.dirty);
+
+        click("Arzt");
+        click("edit");
+        click("L\u00f6schen");
+        click("L\u00f6schen");
+        assertTrue(DayViewTest.shown(activity).contains("Keine Termine"));
+        assertEquals(0, repository.events.size());
+        assertTrue(repository.tombstones.get(entry.event.id).dirty);
+    }
+}
