@@ -43,4 +43,20 @@ public class CoroutinePiecesTest {
         IOException io = new IOException();
         assertSame(io, assertThrows(Throwable.class, () -> new FailingTask(() -> { throw io; }).perform()));
     }
+
+    @Test
+    public void failureWrapperForwardsToContext() {
+        xu element = new xu() {
+            public zu i(zu o) { return o; }
+            public xu m(yu k) { return this; }
+            public Object p(zf0 f, Object v) { return f.f(v, this); }
+            public zu s(yu k) { return null; }
+        };
+        FailureWrapper w = new FailureWrapper(element, new IOException());
+        zu other = new FailureWrapper(element, null);
+        assertSame(other, w.i(other));
+        assertSame(element, w.m(null));
+        assertNull(w.s(null));
+        assertEquals(element + "!", w.p((v, e) -> e + "" + v, "!"));
+    }
 }

@@ -42,4 +42,24 @@ public class KotlinPiecesTest {
         assertNull(action.apply(0.9));
         assertThrows(IndexOutOfBoundsException.class, () -> action.apply(1));
     }
+
+    @Test
+    public void packedOffsetArithmetic() {
+        long a = PackedOffset.copy(0, 4f, 0);
+        long b = PackedOffset.plus(a, ((long) Float.floatToRawIntBits(3f)) << 32);
+        assertEquals("Offset(3.0, 4.0)", PackedOffset.toDisplayString(b));
+        assertEquals(5f, PackedOffset.getDistance(b), 0f);
+        assertEquals(b, PackedOffset.copy(b, 9f, 3));
+        assertEquals("Offset(-6.0, -4.0)", PackedOffset.toDisplayString(PackedOffset.minus(a, PackedOffset.times(2f, b))));
+        assertEquals("Offset(3.0, 7.0)", PackedOffset.toDisplayString(PackedOffset.copy(b, 7f, 1)));
+        assertEquals("Offset.Unspecified", PackedOffset.toDisplayString(0xFFC000007FC00000L));
+    }
+
+    @Test
+    public void pointerAxisEqualByValue() {
+        assertEquals(new IndirectPointerAxis(2), new IndirectPointerAxis(2));
+        assertEquals(new IndirectPointerAxis(2).hashCode(), new IndirectPointerAxis(2).hashCode());
+        assertNotEquals(new IndirectPointerAxis(2), new IndirectPointerAxis(3));
+        assertEquals("IndirectPointerEventPrimaryDirectionalMotionAxis(value=3)", new IndirectPointerAxis(3).toString());
+    }
 }
