@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The detail sheet and the event form as the launcher opens them. */
@@ -74,10 +78,14 @@ public class ScreensTest {
         type("Titel", "Arzt");
         type("Uhrzeit (HH:MM)", "09:00");
         type("Dauer (Minuten)", "30");
+        click("Bild w\u00e4hlen");
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/7")));
         click("Speichern");
         assertTrue(DayViewTest.shown(activity).contains("Arzt"));
         EventEntry entry = repository.events.values().iterator().next();
         assertTrue(entry.dirty);
+        assertEquals("content://media/7", entry.event.imageUri);
 
         click("Arzt");
         click("edit");

@@ -2,6 +2,7 @@
 package de.iguild.seeday;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -33,6 +34,7 @@ import unnamed.TaskScope;
 import unnamed.Tombstone;
 import unnamed.Unit;
 import unnamed.UpsertChange;
+import unnamed.vf0;
 import unnamed.zf0;
 import unnamed.sg0;
 
@@ -42,6 +44,7 @@ public class MainActivity extends Activity implements PermissionRequester {
     public SeedayViewModel viewModel;
     private FrameLayout root;
     private ActionHandler handler;
+    private vf0 pendingImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,10 +104,24 @@ public class MainActivity extends Activity implements PermissionRequester {
         MediaDownloads downloads = viewModel.app.c();
         show((zf0) (ui, changed) -> {
             ReminderScreensKt.EventForm(event, owner.date, saved -> { store((CalendarEvent) saved, null); return Unit.INSTANCE; },
-                    downloads.colors, downloads.library, null, () -> { showDay(); return Unit.INSTANCE; }, null,
+                    downloads.colors, downloads.library, null, () -> { showDay(); return Unit.INSTANCE; }, this::pickImage,
                     deleted -> { store(null, (CalendarEvent) deleted); return Unit.INSTANCE; }, (sg0) ui, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** "Bild wählen": asks the system for an image; its URI is handed to the form's callback. */
+    private Object pickImage(Object onPicked) {
+        pendingImage = (vf0) onPicked;
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 2);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 2 && resultCode == RESULT_OK && data != null && data.getData() != null && pendingImage != null) {
+            pendingImage.h(data.getData().toString());
+        }
     }
 
     /** Saves or deletes an event as a local change that the next sync pushes, and keeps its reminder in step. */
