@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import de.iguild.seeday.MainActivity;
 import de.iguild.seeday.SeedayApplication;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -72,12 +74,11 @@ public class SyncTest {
     }
 
     @Test
-    public void startSyncWithWrongTokenKeepsLocalEvents() {
+    public void launcherSyncWithWrongTokenKeepsLocalEvents() {
         SeedayApplication app = (SeedayApplication) context;
         EventRepository repository = manager("wrong", app.b().repository).repository;
         repository.events.put("a", new EventEntry(EventRepositoryTest.event("a", "Arzt", "2026-12-01T10:00", Instant.EPOCH), true));
-        SeedayViewModel viewModel = new SeedayViewModel(app);
-        viewModel.startSync();
+        SeedayViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().viewModel;
         assertTrue(((FailedResult) viewModel.syncFlow.getValue()).exception instanceof ServerException);
         assertEquals(true, repository.events.get("a").dirty);
         assertEquals(0, repository.currentVersion);
