@@ -5,7 +5,7 @@ import android.widget.Button;
 
 public final class Buttons {
     public static final IconAsset closeIcon = new IconAsset("close");
-    public static final IconAsset buttonIcon = new IconAsset("edit");
+    public static final IconAsset buttonIcon = new IconAsset("Bearbeiten");
 
     public static void button(Lambda0 onClick, Transformer modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, PaddingSpec padding, IconAsset content, Composer composer, int changed, int defaults) {

@@ -88,7 +88,7 @@ public class ScreensTest {
         assertEquals("content://media/7", entry.event.imageUri);
 
         click("Arzt");
-        click("edit");
+        click("Bearbeiten");
         click("L\u00f6schen");
         click("L\u00f6schen");
         assertTrue(DayViewTest.shown(activity).contains("Keine Termine"));
