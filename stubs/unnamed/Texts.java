@@ -15,6 +15,9 @@ public final class Texts {
         if (color != 0L) {
             view.setTextColor((int) color);
         }
+        if (maxLines > 0) {
+            view.setMaxLines(maxLines);
+        }
         if (modifier instanceof ModElement && ((ModElement) modifier).description != null) {
             view.setContentDescription(((ModElement) modifier).description);
         }

@@ -1,26 +1,11 @@
-/* Stand-in for Material 3's Text composable: emits a TextView. */
+/* Stand-in for Material 3's Text composable: hands on to the Text stand-in, Texts. */
 package unnamed;
-
-import android.widget.TextView;
 
 public final class v52 {
     public static void b(String text, f21 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, n62 style, Composer composer, int changed, int changed1,
             int defaults) {
-        TextView view = new TextView(composer.context);
-        view.setText(text);
-        if (style != null) {
-            view.setTextSize(style.size);
-        }
-        if (color != 0L) {
-            view.setTextColor((int) color);
-        }
-        if (maxLines > 0) {
-            view.setMaxLines(maxLines);
-        }
-        if (modifier instanceof ModElement && ((ModElement) modifier).description != null) {
-            view.setContentDescription(((ModElement) modifier).description);
-        }
-        composer.addView(view);
+        Texts.text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines,
+                style != null ? new TextStyleSpec(style.size) : null, composer, changed, changed1, defaults);
     }
 }

@@ -27,7 +27,8 @@ public class EventApiTest {
         server.close();
     }
 
-    private EventApi api(String token) {
+    /** Points the sync settings at the stand-in server with the given token. */
+    static EventApi api(SeedayStandInServer server, String token) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("seeday_sync", Context.MODE_PRIVATE).edit()
                 .putString("token", token).putString("url", server.baseUrl() + "/").commit();
@@ -40,7 +41,7 @@ public class EventApiTest {
         server.addColor("blau", "kein Hexwert");
         String kept = server.addMedia(new byte[] {1, 2});
         String removed = server.addMedia(new byte[] {3});
-        EventApi api = api("secret");
+        EventApi api = api(server, "secret");
         assertEquals(Arrays.asList(new ColorOption("#FF7F50", "Koralle")), api.fetchColors());
         api.deleteImage(removed);
         assertEquals(Arrays.asList(kept), api.fetchLibrary());
@@ -55,7 +56,7 @@ public class EventApiTest {
     @Test
     public void wrongTokenGivesServerException() throws Exception {
         try {
-            api("wrong").fetchLibrary();
+            api(server, "wrong").fetchLibrary();
             fail();
         } catch (ServerException e) {
             assertTrue(e.getMessage().length() > 0);

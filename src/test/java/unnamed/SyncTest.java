@@ -37,10 +37,7 @@ public class SyncTest {
     }
 
     private SyncManager manager(String token, EventRepository repository) {
-        context.getSharedPreferences("seeday_sync", Context.MODE_PRIVATE).edit()
-                .putString("token", token).putString("url", server.baseUrl()).commit();
-        EventApi api = new EventApi(new SyncPreferences(context));
-        return new SyncManager(context, api, repository, new ReminderSyncListener(new AlarmScheduler(context)));
+        return new SyncManager(context, EventApiTest.api(server, token), repository, new ReminderSyncListener(new AlarmScheduler(context)));
     }
 
     private static void sync(SyncManager manager) {
