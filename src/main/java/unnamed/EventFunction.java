@@ -1,4 +1,4 @@
-/* Filter of occurrence dates of one event: keeps dates on or after the event's own start date. */
+/* Filter of occurrence dates of one event: keeps dates on or before the repeat rule's until date (all, when it has none). */
 package unnamed;
 
 import java.time.LocalDate;
@@ -14,6 +14,7 @@ public final class EventFunction implements Lambda1 {
 
     @Override
     public Object invoke(Object p1) {
-        return !((LocalDate) p1).isBefore(this.event.startsAt.toLocalDate());
+        LocalDate until = this.event.repeat.until;
+        return until == null || !((LocalDate) p1).isAfter(until);
     }
 }

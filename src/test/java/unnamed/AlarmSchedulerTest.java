@@ -19,8 +19,12 @@ public class AlarmSchedulerTest {
     LocalDateTime t9 = LocalDate.now().plusDays(1).atTime(9, 0);
 
     void schedule(LocalDateTime t, RepeatFrequency f, Integer min) {
+        schedule(t, f, min, null);
+    }
+
+    void schedule(LocalDateTime t, RepeatFrequency f, Integer min, LocalDate until) {
         s.rescheduleReminder(new CalendarEvent("e1", "A", t, t.plusHours(1), null, "coral",
-                new RepeatRule(f, 1, null), min, false, t, Instant.EPOCH));
+                new RepeatRule(f, 1, until), min, false, t, Instant.EPOCH));
     }
 
     long at(LocalDateTime t) {
@@ -45,6 +49,16 @@ public class AlarmSchedulerTest {
         LocalDateTime t = t9.minusDays(11);
         schedule(t, WEEKLY, 15);
         assertEquals(at(t.plusWeeks(2)), alarms.getNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    @Test
+    public void endedRepeatArmsNothingUntilAheadArmsNext() {
+        // Today's occurrence lies ahead (but for the last half hour of a day).
+        LocalDateTime next = LocalDate.now().atTime(LocalTime.now().plusMinutes(30).withNano(0));
+        schedule(next.minusDays(10), DAILY, 15, LocalDate.now().minusDays(3));
+        assertNull(alarms.getNextScheduledAlarm());
+        schedule(next.minusDays(10), DAILY, 15, LocalDate.now().plusDays(7));
+        assertEquals(at(at(next) > System.currentTimeMillis() ? next : next.plusDays(1)), alarms.getNextScheduledAlarm().getTriggerAtMs());
     }
 
     @Test
