@@ -182,10 +182,27 @@ public class Composer {
             l.setOrientation(n.policy instanceof Horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             group = l;
         }
+        boolean horizontal = n.policy instanceof Horizontal;
         for (View v : n.children) {
+            // A weighted child shares a row's width by its weight; a column gives it its whole width.
+            if (!horizontal && v.getLayoutParams() instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) v.getLayoutParams()).weight > 0) {
+                v.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            }
             group.addView(v);
         }
+        float weight = weightOf(n.modifier);
+        if (weight > 0) {
+            group.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, weight));
+        }
         nodes.peek().children.add(group);
+    }
+
+    /** The weight that a modifier chain gives its node (Compose's RowScope.weight), 0 for none. */
+    static float weightOf(Object modifier) {
+        if (modifier instanceof ip) {
+            return Math.max(weightOf(((ip) modifier).outer), weightOf(((ip) modifier).inner));
+        }
+        return modifier instanceof ModElement ? ((ModElement) modifier).weight : 0f;
     }
 
     // The same operations under the sg0 names.

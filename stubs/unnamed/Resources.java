@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public final class Resources {
     public static String string(int id, Composer composer) {
@@ -12,7 +13,14 @@ public final class Resources {
         return composer.context.getString(id, args);
     }
 
+    /** An empty view sized in dp by its modifier's width and height, 0 where the modifier gives none. */
     public static void spacer(Composer composer, Transformer modifier) {
-        composer.addView(new View(composer.context));
+        View space = new View(composer.context);
+        float density = composer.context.getResources().getDisplayMetrics().density;
+        ModLink size = modifier instanceof ModLink ? (ModLink) modifier : null;
+        int width = size != null && size.width > 0 ? Math.round(size.width * density) : 0;
+        int height = size != null && size.height > 0 ? Math.round(size.height * density) : 0;
+        space.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        composer.addView(space);
     }
 }

@@ -7,10 +7,10 @@ public final class Sizes {
     public static final FillModifier fillHeight = new FillModifier();
 
     public static Transformer size(Transformer base, float size) {
-        return base.combine(new ModElement());
+        return kw1.e(base, size);
     }
 
     public static Transformer height(Transformer base, float height) {
-        return base.combine(new ModElement());
+        return kw1.b(base, height);
     }
 }

@@ -23,6 +23,13 @@ public final class ClockFace extends View {
         composer.addView(new ClockFace(composer.context, time));
     }
 
+    /** A square as wide as the room it is given (its minimum where the room is unbounded). */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int size = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? getSuggestedMinimumWidth() : MeasureSpec.getSize(widthSpec);
+        setMeasuredDimension(size, size);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float cx = getWidth() / 2f;

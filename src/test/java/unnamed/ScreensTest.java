@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScreensTest {
     private MainActivity activity;
 
-    private void collect(View v, String text, List<View> out) {
+    static void collect(View v, String text, List<View> out) {
         if (v instanceof TextView && (text.contentEquals(((TextView) v).getText()) || text.equals(((TextView) v).getHint()))) {
             out.add(v);
         }
@@ -53,6 +53,29 @@ public class ScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Every text and button of the screen is laid out with a height, on a 400 x 700 dp screen. */
+    private void assertEveryTextShows() {
+        View decor = activity.getWindow().getDecorView();
+        int width = (int) (400 * decor.getResources().getDisplayMetrics().density);
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(width * 7 / 4, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+        List<View> texts = new ArrayList<>();
+        collectTexts(decor, texts);
+        for (View v : texts) {
+            assertTrue(((TextView) v).getText() + " has no height", v.getHeight() > 0);
+        }
+    }
+
+    private static void collectTexts(View v, List<View> out) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collectTexts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
     private void type(String hint, String text) {
         ((EditText) last(hint)).setText(text);
         ShadowLooper.idleMainLooper();
@@ -67,7 +90,8 @@ public class ScreensTest {
         click("Zahnarzt");
         List<String> shown = DayViewTest.shown(activity);
         assertTrue(shown.contains("09:00 \u2013 10:00"));
-        assertTrue(shown.contains("Details: W\u00f6chentlich"));
+        assertTrue(shown.contains("Details: W\u00f6chentlich") && shown.contains("Schlie\u00dfen"));
+        assertEveryTextShows();
     }
 
     @Test
@@ -75,6 +99,8 @@ public class ScreensTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EventRepository repository = activity.viewModel.app.b().repository;
         click("+");
+        assertTrue(DayViewTest.shown(activity).contains("Umschalten"));
+        assertEveryTextShows();
         type("Titel", "Arzt");
         type("Uhrzeit (HH:MM)", "09:00");
         type("Dauer (Minuten)", "30");

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 import java.time.LocalDate;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -84,11 +85,14 @@ public class MainActivity extends Activity implements PermissionRequester {
         Coroutines.launch(new TaskScope(), DispatcherHolder.DEFAULT, new SyncCoroutine(this, null, (byte) 2), 2);
     }
 
-    /** Each screen composes into its own container, so a screen left behind cannot draw over the next. */
+    /** Each screen composes into its own container, so a screen left behind cannot draw over the next; a long screen scrolls. */
     private void show(Object content) {
         root.removeAllViews();
+        ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true);
+        root.addView(scroll);
         FrameLayout screen = new FrameLayout(this);
-        root.addView(screen);
+        scroll.addView(screen);
         composer = new sg0(screen, content);
     }
 
