@@ -19,8 +19,14 @@ public final class ClockFace extends View {
         setMinimumHeight(200);
     }
 
+    /** The clock composable: draws the face and registers TimeTrigger as its restart lambda on its recompose scope. */
     public static void clock(LocalTime time, Transformer modifier, float strokeWidth, Composer composer, int changed, int defaults) {
+        composer.Y(-1186030514);
         composer.addView(new ClockFace(composer.context, time));
+        zj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TimeTrigger(time, modifier, strokeWidth, changed, defaults);
+        }
     }
 
     /** A square as wide as the room it is given (its minimum where the room is unbounded). */

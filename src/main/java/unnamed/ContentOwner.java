@@ -1,4 +1,4 @@
-/* What the main screen shows: the selected day and all events; events covering the day are listed. */
+/* What the main screen shows: the selected day and all events; events covering the day are listed in time order. */
 package unnamed;
 
 import java.time.LocalDate;
@@ -21,6 +21,7 @@ public final class ContentOwner {
                 day.add(e.moveToDate(date));
             }
         }
+        day.sort(new EventComparator((byte) 0));
         return day;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,13 +16,9 @@ public final class ScheduleViews {
         return new IconVector("calendar");
     }
 
-    /** The event's colour from its colour key (#rrggbb), grey when it has none or an unknown one. */
+    /** The event's colour from its colour key (a palette name or #rrggbb, through DateHelpers), grey when it has none. */
     public static int color(CalendarEvent event) {
-        try {
-            return Color.parseColor(event.colorKey);
-        } catch (RuntimeException e) {
-            return 0xFF9E9E9E;
-        }
+        return event.colorKey == null ? 0xFF9E9E9E : (int) (DateHelpers.colorToLong(event.colorKey) >>> 32);
     }
 
     public static void emptyState(Lambda0 onAdd, Composer composer, int changed) {
@@ -34,23 +31,27 @@ public final class ScheduleViews {
         composer.addView(add);
     }
 
-    /** One row per event: colour bar, time (or all day) and title; a click hands the event to onItem. */
+    /** One row per event: colour bar, category icon, its label on the date (or all day) and title; a click hands the event to onItem. */
     public static void itemList(LocalDate date, List items, boolean showTime, Lambda1 onItem, Composer composer, int changed) {
         for (Object o : items) {
             CalendarEvent event = (CalendarEvent) o;
+            String name = Strings.isBlank(event.title) ? composer.context.getString(2131492953) : event.title;
             LinearLayout row = new LinearLayout(composer.context);
-            TextView bar = new TextView(composer.context);
+            View bar = new View(composer.context);
             bar.setBackgroundColor(color(event));
-            bar.setText(" ");
-            row.addView(bar);
-            if (showTime) {
-                TextView time = new TextView(composer.context);
-                time.setText(event.allDay ? composer.context.getString(2131492947)
-                        : event.startsAt.format(Formats.timeFormatter) + " \u2013 " + event.endsAt.format(Formats.timeFormatter));
-                row.addView(time);
+            row.addView(bar, new LinearLayout.LayoutParams(12, LinearLayout.LayoutParams.MATCH_PARENT));
+            row.addView(new IconAsset(DateHelpers.iconForCategory(name).name).view(composer));
+            String time = !showTime ? null : event.allDay ? composer.context.getString(2131492947)
+                    : DateHelpers.formatDateRange(event, date, true, (sg0) composer, 0);
+            if (time != null) {
+                TextView label = new TextView(composer.context);
+                label.setText(time);
+                label.setPadding(16, 0, 0, 0);
+                row.addView(label);
             }
             TextView title = new TextView(composer.context);
-            title.setText(Strings.isBlank(event.title) ? composer.context.getString(2131492953) : event.title);
+            title.setText(name);
+            title.setPadding(16, 0, 0, 0);
             row.addView(title);
             row.setOnClickListener(v -> onItem.invoke(event));
             composer.addView(row);

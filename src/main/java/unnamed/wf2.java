@@ -1,4 +1,4 @@
-/* The clock face of the detail sheet (a); the stand-in composer shows it as the time in a TextView with hour and minute hand angles in its description. */
+/* The clock face (a), ClockFace.clock under the name TimeTrigger calls; and fixed composable contents of the event form. */
 package unnamed;
 
 import android.widget.TextView;
@@ -6,14 +6,7 @@ import java.time.LocalTime;
 
 public final class wf2 {
     public static void a(LocalTime time, Transformer modifier, float size, sg0 composer, int changed, int defaults) {
-        composer.W(-1186030514);
-        TextView face = new TextView(composer.context);
-        face.setText(String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute()));
-        float hourAngle = (time.getHour() % 12) * 30f + time.getMinute() * 0.5f;
-        float minuteAngle = time.getMinute() * 6f;
-        face.setContentDescription("hour " + hourAngle + "°, minute " + minuteAngle + "°, size " + size);
-        composer.addView(face);
-        composer.p(false);
+        ClockFace.clock(time, modifier, size, composer, changed, defaults);
     }
 
     // Fixed composable contents of the event form (the compiler's singletons): the delete dialog's
