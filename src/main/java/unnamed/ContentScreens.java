@@ -1,5 +1,8 @@
-/* The main screen: the day view of the owner's date; the alternate content is the same day without times. */
+/* The main screen: the day view of the owner's date with "+" to add an event; the alternate content is the same day without times. */
 package unnamed;
+
+import android.widget.Button;
+import java.util.List;
 
 public final class ContentScreens {
     public static void content(ContentOwner owner, SettingsState settings, ColorPalette palette, ActionHandler handler, Composer composer, int flags) {
@@ -11,8 +14,19 @@ public final class ContentScreens {
     }
 
     private static void dayView(ContentOwner owner, boolean showTime, ActionHandler handler, Composer composer, int flags) {
-        new ScheduleSectionContent(owner.eventsOfDay(), () -> { handler.add(); return Unit.INSTANCE; }, owner.date, showTime,
+        List events = owner.eventsOfDay();
+        composer.startReusableNode();
+        composer.createNode(LayoutNodes.factory);
+        new ScheduleSectionContent(events, () -> { handler.add(); return Unit.INSTANCE; }, owner.date, showTime,
                 e -> { handler.open((CalendarEvent) e); return Unit.INSTANCE; }, () -> { handler.back(); return Unit.INSTANCE; },
                 "Zurück").invoke(composer, flags);
+        // The empty state has its own "+"; a day with events gets one below its list.
+        if (!events.isEmpty()) {
+            Button add = new Button(composer.context);
+            add.setText("+");
+            add.setOnClickListener(v -> handler.add());
+            composer.addView(add);
+        }
+        composer.end(true);
     }
 }

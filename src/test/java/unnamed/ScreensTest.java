@@ -71,6 +71,18 @@ public class ScreensTest {
     }
 
     @Test
+    public void plusAddsOnADayWithEvents() {
+        SeedayApplication app = (SeedayApplication) RuntimeEnvironment.getApplication();
+        app.b().repository.events.put("1", new EventEntry(EventRepositoryTest.event("1", "Zahnarzt", LocalDate.now() + "T09:00", Instant.now()), false));
+        app.b().repository.updateEventsAndPublish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("+");
+        type("Titel", "Sport");
+        click("Speichern");
+        assertTrue(DayViewTest.shown(activity).containsAll(List.of("Zahnarzt", "Sport")));
+    }
+
+    @Test
     public void formCreatesAndDeletesAfterConfirm() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EventRepository repository = activity.viewModel.app.b().repository;
