@@ -71,7 +71,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void plusAddsOnADayWithEvents() {
+    public void plusAddsOnADayWithEventsAndSaveShowsTheEventsDay() {
         SeedayApplication app = (SeedayApplication) RuntimeEnvironment.getApplication();
         app.b().repository.events.put("1", new EventEntry(EventRepositoryTest.event("1", "Zahnarzt", LocalDate.now() + "T09:00", Instant.now()), false));
         app.b().repository.updateEventsAndPublish();
@@ -80,6 +80,13 @@ public class ScreensTest {
         type("Titel", "Sport");
         click("Speichern");
         assertTrue(DayViewTest.shown(activity).containsAll(List.of("Zahnarzt", "Sport")));
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        click("+");
+        type("Titel", "Kino");
+        type("Datum (JJJJ-MM-TT)", tomorrow.toString());
+        click("Speichern");
+        assertEquals(tomorrow, activity.owner.date);
+        assertTrue(DayViewTest.shown(activity).contains("Kino"));
     }
 
     @Test

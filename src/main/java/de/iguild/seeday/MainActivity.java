@@ -128,7 +128,7 @@ public class MainActivity extends Activity implements PermissionRequester {
         }
     }
 
-    /** Saves or deletes an event as a local change that the next sync pushes, and keeps its reminder in step. */
+    /** Saves or deletes an event as a local change that the next sync pushes, and keeps its reminder in step; the day view then shows a saved event's day. */
     private void store(CalendarEvent saved, CalendarEvent deleted) {
         SyncManager sync = viewModel.app.b();
         EventRepository repository = sync.repository;
@@ -143,6 +143,9 @@ public class MainActivity extends Activity implements PermissionRequester {
         }
         repository.updateEventsAndPublish();
         sync.listener.onResult(Collections.singletonList(saved != null ? new UpsertChange(saved) : new DeleteChange(deleted.id, Instant.now())));
+        if (saved != null) {
+            viewModel.setSelectedDate(saved.startsAt.toLocalDate());
+        }
         showDay();
     }
 
