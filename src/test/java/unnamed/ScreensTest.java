@@ -90,6 +90,19 @@ public class ScreensTest {
     }
 
     @Test
+    public void formListsServerLibrary() throws Exception {
+        try (SeedayStandInServer server = new SeedayStandInServer("secret")) {
+            server.addColor("#FF7F50", "Koralle");
+            String first = server.addMedia(new byte[] {1});
+            String second = server.addMedia(new byte[] {2});
+            EventApiTest.api(server, "secret");
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            click("+");
+            assertTrue(DayViewTest.shown(activity).containsAll(List.of("Koralle", first, second)));
+        }
+    }
+
+    @Test
     public void formCreatesAndDeletesAfterConfirm() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EventRepository repository = activity.viewModel.app.b().repository;

@@ -80,15 +80,4 @@ public class SyncTest {
         assertEquals(true, repository.events.get("a").dirty);
         assertEquals(0, repository.currentVersion);
     }
-
-    @Test
-    public void refreshDownloadsServerColoursAndLibrary() throws Exception {
-        SeedayApplication app = (SeedayApplication) context;
-        manager("secret", app.b().repository);
-        server.addColor("#FF7F50", "Koralle");
-        String image = server.addMedia(new byte[] {1});
-        new SeedayViewModel(app).refresh();
-        assertEquals(List.of(new ColorOption("#FF7F50", "Koralle")), app.c().colors);
-        assertEquals(List.of(image), app.c().library);
-    }
 }

@@ -76,9 +76,10 @@ public class MainActivity extends Activity implements PermissionRequester {
             }
         };
         showDay();
-        // With a sync token set, the launcher starts a sync with the server.
+        // With a sync token set, the launcher starts a sync with the server, then downloads the colours and image library.
         if (viewModel.app.b().api.tokenProvider.hasToken()) {
             viewModel.startSync();
+            viewModel.refresh();
         }
         // Asks for the notification permission that reminders need.
         Coroutines.launch(new TaskScope(), DispatcherHolder.DEFAULT, new SyncCoroutine(this, null, (byte) 2), 2);
