@@ -178,6 +178,13 @@ public final class e80 implements zf0 {
                 image.setValue(String.valueOf(option));
                 return Unit.INSTANCE;
             });
+            // Each library image can be deleted: onImageChange gets it and a callback that shows an error (null clears it).
+            for (Object option : images) {
+                button(ui, "✕ " + ReminderLabels.label(option), () -> onImageChange.f(option, (vf0) message -> {
+                    error.setValue(message);
+                    return Unit.INSTANCE;
+                }));
+            }
         }
         button(ui, "Bild wählen", () -> onPickImage.h((vf0) uri -> {
             image.setValue(uri);

@@ -90,15 +90,21 @@ public class ScreensTest {
     }
 
     @Test
-    public void formListsServerLibrary() throws Exception {
+    public void formListsAndDeletesServerLibraryImages() throws Exception {
         try (SeedayStandInServer server = new SeedayStandInServer("secret")) {
             server.addColor("#FF7F50", "Koralle");
             String first = server.addMedia(new byte[] {1});
             String second = server.addMedia(new byte[] {2});
-            EventApiTest.api(server, "secret");
+            EventApi api = EventApiTest.api(server, "secret");
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             click("+");
             assertTrue(DayViewTest.shown(activity).containsAll(List.of("Koralle", first, second)));
+            click("\u2715 " + first);
+            assertEquals(List.of(second), api.fetchLibrary());
+            assertTrue(!DayViewTest.shown(activity).contains(first) && DayViewTest.shown(activity).contains(second));
+            api.deleteImage(second);
+            click("\u2715 " + second);
+            assertTrue(DayViewTest.shown(activity).contains("Bild nicht gefunden."));
         }
     }
 

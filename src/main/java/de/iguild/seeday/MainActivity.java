@@ -1,4 +1,4 @@
-/* Launcher activity: sets the composed content, shows the selected day's events from the repository (today at start), opens an event's detail and the event form and asks for the notification permission. */
+/* Launcher activity: sets the composed content, shows the selected day's events from the repository (today at start), opens an event's detail and the event form, deletes library images for the form and asks for the notification permission. */
 package de.iguild.seeday;
 
 import android.app.Activity;
@@ -21,6 +21,7 @@ import unnamed.Coroutines;
 import unnamed.DeleteChange;
 import unnamed.DispatcherHolder;
 import unnamed.EventEntry;
+import unnamed.FailedResult;
 import unnamed.MediaDownloads;
 import unnamed.PermissionRequester;
 import unnamed.ReminderLabels;
@@ -34,6 +35,8 @@ import unnamed.TaskScope;
 import unnamed.Tombstone;
 import unnamed.Unit;
 import unnamed.UpsertChange;
+import unnamed.p2;
+import unnamed.u5;
 import unnamed.vf0;
 import unnamed.zf0;
 import unnamed.sg0;
@@ -109,10 +112,30 @@ public class MainActivity extends Activity implements PermissionRequester {
         MediaDownloads downloads = viewModel.app.c();
         show((zf0) (ui, changed) -> {
             ReminderScreensKt.EventForm(event, owner.date, saved -> { store((CalendarEvent) saved, null); return Unit.INSTANCE; },
-                    downloads.colors, downloads.library, null, () -> { showDay(); return Unit.INSTANCE; }, this::pickImage,
+                    downloads.colors, downloads.library, (image, onError) -> { deleteImage((String) image, (vf0) onError); return Unit.INSTANCE; },
+                    () -> { showDay(); return Unit.INSTANCE; }, this::pickImage,
                     deleted -> { store(null, (CalendarEvent) deleted); return Unit.INSTANCE; }, (sg0) ui, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Deletes a library image on the server and drops it from the downloaded library; the form's onError gets the server's error, or null after success. */
+    private void deleteImage(String image, vf0 onError) {
+        MediaDownloads downloads = viewModel.app.c();
+        p2.x(u5.B(viewModel), null, (scope, completion) -> {
+            try {
+                viewModel.app.b().api.deleteImage(image);
+            } catch (Exception e) {
+                onError.h(e.getMessage());
+                return new FailedResult(e);
+            }
+            List library = new ArrayList(downloads.library);
+            library.remove(image);
+            downloads.library = library;
+            onError.h(null);
+            composer.invalidate();
+            return Unit.INSTANCE;
+        }, 3);
     }
 
     /** "Bild wählen": asks the system for an image; its URI is handed to the form's callback. */
