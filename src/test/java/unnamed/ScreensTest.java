@@ -95,6 +95,44 @@ public class ScreensTest {
     }
 
     @Test
+    public void plusAddsOnADayWithEventsAndSaveShowsTheEventsDay() {
+        SeedayApplication app = (SeedayApplication) RuntimeEnvironment.getApplication();
+        app.b().repository.events.put("1", new EventEntry(EventRepositoryTest.event("1", "Zahnarzt", LocalDate.now() + "T09:00", Instant.now()), false));
+        app.b().repository.updateEventsAndPublish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("+");
+        type("Titel", "Sport");
+        click("Speichern");
+        assertTrue(DayViewTest.shown(activity).containsAll(List.of("Zahnarzt", "Sport")));
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        click("+");
+        type("Titel", "Kino");
+        type("Datum (JJJJ-MM-TT)", tomorrow.toString());
+        click("Speichern");
+        assertEquals(tomorrow, activity.owner.date);
+        assertTrue(DayViewTest.shown(activity).contains("Kino"));
+    }
+
+    @Test
+    public void formListsAndDeletesServerLibraryImages() throws Exception {
+        try (SeedayStandInServer server = new SeedayStandInServer("secret")) {
+            server.addColor("#FF7F50", "Koralle");
+            String first = server.addMedia(new byte[] {1});
+            String second = server.addMedia(new byte[] {2});
+            EventApi api = EventApiTest.api(server, "secret");
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            click("+");
+            assertTrue(DayViewTest.shown(activity).containsAll(List.of("Koralle", first, second)));
+            click("\u2715 " + first);
+            assertEquals(List.of(second), api.fetchLibrary());
+            assertTrue(!DayViewTest.shown(activity).contains(first) && DayViewTest.shown(activity).contains(second));
+            api.deleteImage(second);
+            click("\u2715 " + second);
+            assertTrue(DayViewTest.shown(activity).contains("Bild nicht gefunden."));
+        }
+    }
+
+    @Test
     public void formCreatesAndDeletesAfterConfirm() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         EventRepository repository = activity.viewModel.app.b().repository;

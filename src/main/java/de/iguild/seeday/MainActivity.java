@@ -1,4 +1,4 @@
-/* Launcher activity: sets the composed content, shows the selected day's events from the repository (today at start), opens an event's detail and the event form and asks for the notification permission. */
+/* Launcher activity: sets the composed content, shows the selected day's events from the repository (today at start), opens an event's detail and the event form, deletes library images for the form and asks for the notification permission. */
 package de.iguild.seeday;
 
 import android.app.Activity;
@@ -22,6 +22,7 @@ import unnamed.Coroutines;
 import unnamed.DeleteChange;
 import unnamed.DispatcherHolder;
 import unnamed.EventEntry;
+import unnamed.FailedResult;
 import unnamed.MediaDownloads;
 import unnamed.PermissionRequester;
 import unnamed.ReminderLabels;
@@ -35,6 +36,8 @@ import unnamed.TaskScope;
 import unnamed.Tombstone;
 import unnamed.Unit;
 import unnamed.UpsertChange;
+import unnamed.p2;
+import unnamed.u5;
 import unnamed.vf0;
 import unnamed.zf0;
 import unnamed.sg0;
@@ -77,9 +80,10 @@ public class MainActivity extends Activity implements PermissionRequester {
             }
         };
         showDay();
-        // With a sync token set, the launcher starts a sync with the server.
+        // With a sync token set, the launcher starts a sync with the server, then downloads the colours and image library.
         if (viewModel.app.b().api.tokenProvider.hasToken()) {
             viewModel.startSync();
+            viewModel.refresh();
         }
         // Asks for the notification permission that reminders need.
         Coroutines.launch(new TaskScope(), DispatcherHolder.DEFAULT, new SyncCoroutine(this, null, (byte) 2), 2);
@@ -112,10 +116,30 @@ public class MainActivity extends Activity implements PermissionRequester {
         MediaDownloads downloads = viewModel.app.c();
         show((zf0) (ui, changed) -> {
             ReminderScreensKt.EventForm(event, owner.date, saved -> { store((CalendarEvent) saved, null); return Unit.INSTANCE; },
-                    downloads.colors, downloads.library, null, () -> { showDay(); return Unit.INSTANCE; }, this::pickImage,
+                    downloads.colors, downloads.library, (image, onError) -> { deleteImage((String) image, (vf0) onError); return Unit.INSTANCE; },
+                    () -> { showDay(); return Unit.INSTANCE; }, this::pickImage,
                     deleted -> { store(null, (CalendarEvent) deleted); return Unit.INSTANCE; }, (sg0) ui, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Deletes a library image on the server and drops it from the downloaded library; the form's onError gets the server's error, or null after success. */
+    private void deleteImage(String image, vf0 onError) {
+        MediaDownloads downloads = viewModel.app.c();
+        p2.x(u5.B(viewModel), null, (scope, completion) -> {
+            try {
+                viewModel.app.b().api.deleteImage(image);
+            } catch (Exception e) {
+                onError.h(e.getMessage());
+                return new FailedResult(e);
+            }
+            List library = new ArrayList(downloads.library);
+            library.remove(image);
+            downloads.library = library;
+            onError.h(null);
+            composer.invalidate();
+            return Unit.INSTANCE;
+        }, 3);
     }
 
     /** "Bild wählen": asks the system for an image; its URI is handed to the form's callback. */
@@ -132,7 +156,7 @@ public class MainActivity extends Activity implements PermissionRequester {
         }
     }
 
-    /** Saves or deletes an event as a local change that the next sync pushes, and keeps its reminder in step. */
+    /** Saves or deletes an event as a local change that the next sync pushes, and keeps its reminder in step; the day view then shows a saved event's day. */
     private void store(CalendarEvent saved, CalendarEvent deleted) {
         SyncManager sync = viewModel.app.b();
         EventRepository repository = sync.repository;
@@ -147,6 +171,9 @@ public class MainActivity extends Activity implements PermissionRequester {
         }
         repository.updateEventsAndPublish();
         sync.listener.onResult(Collections.singletonList(saved != null ? new UpsertChange(saved) : new DeleteChange(deleted.id, Instant.now())));
+        if (saved != null) {
+            viewModel.setSelectedDate(saved.startsAt.toLocalDate());
+        }
         showDay();
     }
 
