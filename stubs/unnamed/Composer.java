@@ -175,14 +175,14 @@ public class Composer {
         Node n = nodes.pop();
         groups.pop();
         ViewGroup group;
+        boolean horizontal = n.policy instanceof Horizontal;
         if (n.policy instanceof Stacked) {
             group = new FrameLayout(context);
         } else {
             LinearLayout l = new LinearLayout(context);
-            l.setOrientation(n.policy instanceof Horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            l.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             group = l;
         }
-        boolean horizontal = n.policy instanceof Horizontal;
         for (View v : n.children) {
             // A weighted child shares a row's width by its weight; a column gives it its whole width.
             if (!horizontal && v.getLayoutParams() instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) v.getLayoutParams()).weight > 0) {

@@ -1,7 +1,6 @@
 /* The main screen: the day view of the owner's date with "+" to add an event; the alternate content is the same day without times. */
 package unnamed;
 
-import android.widget.Button;
 import java.util.List;
 
 public final class ContentScreens {
@@ -15,17 +14,15 @@ public final class ContentScreens {
 
     private static void dayView(ContentOwner owner, boolean showTime, ActionHandler handler, Composer composer, int flags) {
         List events = owner.eventsOfDay();
+        Lambda0 add = () -> { handler.add(); return Unit.INSTANCE; };
         composer.startReusableNode();
         composer.createNode(LayoutNodes.factory);
-        new ScheduleSectionContent(events, () -> { handler.add(); return Unit.INSTANCE; }, owner.date, showTime,
+        new ScheduleSectionContent(events, add, owner.date, showTime,
                 e -> { handler.open((CalendarEvent) e); return Unit.INSTANCE; }, () -> { handler.back(); return Unit.INSTANCE; },
                 "Zurück").invoke(composer, flags);
         // The empty state has its own "+"; a day with events gets one below its list.
         if (!events.isEmpty()) {
-            Button add = new Button(composer.context);
-            add.setText("+");
-            add.setOnClickListener(v -> handler.add());
-            composer.addView(add);
+            ScheduleViews.addButton(add, composer);
         }
         composer.end(true);
     }

@@ -1,7 +1,6 @@
 /* Day view pieces: the list of a day's events and the empty state. */
 package unnamed;
 
-import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -25,6 +24,11 @@ public final class ScheduleViews {
         TextView text = new TextView(composer.context);
         text.setText("Keine Termine");
         composer.addView(text);
+        addButton(onAdd, composer);
+    }
+
+    /** The "+" button that adds an event. */
+    public static void addButton(Lambda0 onAdd, Composer composer) {
         Button add = new Button(composer.context);
         add.setText("+");
         add.setOnClickListener(v -> onAdd.invoke());

@@ -81,12 +81,17 @@ public class ScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void tapOpensDetailWithItsTimes() {
+    /** Starts the launcher with a weekly "Zahnarzt" at 09:00 today saved. */
+    private void startWithDentistToday() {
         SeedayApplication app = (SeedayApplication) RuntimeEnvironment.getApplication();
         app.b().repository.events.put("1", new EventEntry(EventRepositoryTest.event("1", "Zahnarzt", LocalDate.now() + "T09:00", Instant.now()), false));
         app.b().repository.updateEventsAndPublish();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void tapOpensDetailWithItsTimes() {
+        startWithDentistToday();
         click("Zahnarzt");
         List<String> shown = DayViewTest.shown(activity);
         assertTrue(shown.contains("09:00 \u2013 10:00"));
@@ -96,10 +101,7 @@ public class ScreensTest {
 
     @Test
     public void plusAddsOnADayWithEventsAndSaveShowsTheEventsDay() {
-        SeedayApplication app = (SeedayApplication) RuntimeEnvironment.getApplication();
-        app.b().repository.events.put("1", new EventEntry(EventRepositoryTest.event("1", "Zahnarzt", LocalDate.now() + "T09:00", Instant.now()), false));
-        app.b().repository.updateEventsAndPublish();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startWithDentistToday();
         click("+");
         type("Titel", "Sport");
         click("Speichern");
