@@ -23,6 +23,11 @@ public class Composer {
     public interface Stacked {
     }
 
+    /** Measure policies that build their own container view (FlowRow). */
+    public interface Container {
+        ViewGroup create(Context context);
+    }
+
     static final class Node {
         Object policy;
         Object modifier;
@@ -176,7 +181,9 @@ public class Composer {
         groups.pop();
         ViewGroup group;
         boolean horizontal = n.policy instanceof Horizontal;
-        if (n.policy instanceof Stacked) {
+        if (n.policy instanceof Container) {
+            group = ((Container) n.policy).create(context);
+        } else if (n.policy instanceof Stacked) {
             group = new FrameLayout(context);
         } else {
             LinearLayout l = new LinearLayout(context);

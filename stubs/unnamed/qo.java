@@ -1,15 +1,15 @@
-/* Stand-in for the lazily built Icons.Filled.Restaurant holder (material-icons). */
+/* Stand-in for the lazily built Icons.Filled.Restaurant holder (material-icons), FlowRow and IconButton. */
 package unnamed;
 
 public class qo {
     public static ol0 f;
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content): a row of the content's items. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content): the content's items in lines that wrap. */
     public static void e(f21 modifier, ad horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
         composer.startReusableNode();
         composer.createNode(LayoutNodes.factory);
-        composer.setNodePolicy(new oo1(new th(horizontalArrangement != null ? horizontalArrangement.space : 0f), t3.q));
+        composer.setNodePolicy(new FlowPolicy(horizontalArrangement != null ? horizontalArrangement.space : 0f));
         composer.setNodeModifier(modifier);
         ((kq) content).c(gp.a, composer, 0);
         composer.end(true);

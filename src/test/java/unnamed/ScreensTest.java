@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The detail sheet and the event form as the launcher opens them. */
@@ -53,15 +54,21 @@ public class ScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Every text and button of the screen is laid out with a height, on a 400 x 700 dp screen. */
-    private void assertEveryTextShows() {
+    /** Lays the screen out widthDp wide and 7/4 of that high; returns the width in pixels. */
+    private int layOut(int widthDp) {
         View decor = activity.getWindow().getDecorView();
-        int width = (int) (400 * decor.getResources().getDisplayMetrics().density);
+        int width = (int) (widthDp * decor.getResources().getDisplayMetrics().density);
         decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(width * 7 / 4, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+        return width;
+    }
+
+    /** Every text and button of the screen is laid out with a height, on a 400 x 700 dp screen. */
+    private void assertEveryTextShows() {
+        layOut(400);
         List<View> texts = new ArrayList<>();
-        collectTexts(decor, texts);
+        collectTexts(activity.getWindow().getDecorView(), texts);
         for (View v : texts) {
             assertTrue(((TextView) v).getText() + " has no height", v.getHeight() > 0);
         }
@@ -131,6 +138,36 @@ public class ScreensTest {
             api.deleteImage(second);
             click("\u2715 " + second);
             assertTrue(DayViewTest.shown(activity).contains("Bild nicht gefunden."));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void formChipsWrapOnAPhoneWidthScreen() throws Exception {
+        try (SeedayStandInServer server = new SeedayStandInServer("secret")) {
+            List<String> colors = List.of("Koralle", "Stahlblau", "Seegr\u00fcn", "Goldrute");
+            for (String name : colors) {
+                server.addColor("#" + Integer.toHexString(name.hashCode() | 0xFF000000).substring(2), name);
+            }
+            EventApiTest.api(server, "secret");
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            click("+");
+            type("Titel", "Arzt");
+            click("Umschalten");
+            int width = layOut(360);
+            List<String> chips = new ArrayList<>(List.of("\u2713 Nie", "T\u00e4glich", "W\u00f6chentlich", "Monatlich",
+                    "\u2713 15 Min.", "30 Min.", "1 Std.", "90 Min.", "2 Std."));
+            chips.addAll(colors);
+            for (String chip : chips) {
+                TextView v = (TextView) last(chip);
+                int[] at = new int[2];
+                v.getLocationInWindow(at);
+                assertTrue(chip + " is cut or broken", at[0] >= 0 && at[0] + v.getWidth() <= width && v.getLineCount() == 1);
+            }
+            click("2 Std.");
+            assertTrue(DayViewTest.shown(activity).contains("\u2713 2 Std."));
+            click("Speichern");
+            assertEquals(Integer.valueOf(120), activity.viewModel.app.b().repository.events.values().iterator().next().event.reminderMinutes);
         }
     }
 
