@@ -16,23 +16,21 @@ public final class FlowPolicy implements Composer.Container {
     public ViewGroup create(Context context) {
         int gap = Math.round(spacing * context.getResources().getDisplayMetrics().density);
         return new ViewGroup(context) {
-            private int max = Integer.MAX_VALUE;
-
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
-                max = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthSpec);
+                int max = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(widthSpec);
                 measureChildren(widthSpec, heightSpec);
-                int[] size = flow(false);
+                int[] size = flow(max, false);
                 setMeasuredDimension(resolveSize(size[0], widthSpec), resolveSize(size[1], heightSpec));
             }
 
             @Override
             protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-                flow(true);
+                flow(right - left, true);
             }
 
-            /** Walks the items at their measured sizes, placing them when asked; returns the width and height they take. */
-            private int[] flow(boolean place) {
+            /** Walks the items at their measured sizes in lines no wider than max, placing them when asked; returns the width and height they take. */
+            private int[] flow(int max, boolean place) {
                 int x = 0, y = 0, lineHeight = 0, width = 0;
                 for (int i = 0; i < getChildCount(); i++) {
                     View child = getChildAt(i);

@@ -146,8 +146,8 @@ public class ScreensTest {
     public void formChipsWrapOnAPhoneWidthScreen() throws Exception {
         try (SeedayStandInServer server = new SeedayStandInServer("secret")) {
             List<String> colors = List.of("Koralle", "Stahlblau", "Seegr\u00fcn", "Goldrute");
-            for (String name : colors) {
-                server.addColor("#" + Integer.toHexString(name.hashCode() | 0xFF000000).substring(2), name);
+            for (int i = 0; i < colors.size(); i++) {
+                server.addColor("#10203" + i, colors.get(i));
             }
             EventApiTest.api(server, "secret");
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
