@@ -34,8 +34,9 @@ public class vy1 {
         return true;
     }
 
+    /** Sets the value only when expect equals the current value; a null expect matches only null. */
     public boolean compareAndSet(Object expect, Object update) {
-        return i(expect, update);
+        return Equality.areEqual(expect, getValue()) && i(expect, update);
     }
 
     public boolean updateState(Object expect, Object update) {

@@ -212,7 +212,8 @@ public final class EventRepository {
         // publishes a snapshot; updateEvents does the same with tag 11 and publishes nothing.
         List sorted = IterableHelpers.sortedWith(mapped, new EventComparator((byte) 10));
         MutableFlowState flow = this.eventsState;
-        flow.compareAndSet(null, sorted);
+        while (!flow.compareAndSet(flow.getValue(), sorted)) {
+        }
         publishSnapshot();
     }
 
@@ -224,7 +225,8 @@ public final class EventRepository {
         }
         List sorted = IterableHelpers.sortedWith(mapped, new EventComparator((byte) 11));
         MutableFlowState flow = this.eventsState;
-        flow.compareAndSet(null, sorted);
+        while (!flow.compareAndSet(flow.getValue(), sorted)) {
+        }
     }
 
     public final void loadFromJson(JSONObject root) throws JSONException {

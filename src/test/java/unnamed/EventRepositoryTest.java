@@ -45,6 +45,7 @@ public class EventRepositoryTest {
         ItemList changes = ItemLists.create();
         changes.add(new DeleteChange("a", Instant.parse("2026-12-03T00:00:00Z")));
         second.applyRemoteChanges(7, changes);
+        assertEquals(List.of("Sport"), titles(second));
 
         EventRepository third = new EventRepository(context, new TaskScope());
         assertEquals(List.of("Sport"), titles(third));
