@@ -1,7 +1,7 @@
 /*
  * A mutable builder for an ImageLoadRequest that starts either blank or seeded from an existing
  * request. build resolves every unset value at that point. Decoder factory, fetcher factory and
- * scale fall back from explicit values, to copied defaults, to context-derived or fixed defaults.
+ * scale fall back from explicit values, to copied defaults, to context- or view-derived or fixed ones.
  * Null collections become empty constants. The settings object records only the explicitly set
  * fetcher factory, scale and precision, so a builder made from a built request gets back the
  * hand-set values rather than the resolved fallbacks.
@@ -130,17 +130,18 @@ public final class ImageRequestBuilder {
             }
         }
         ScaleMode resolvedScale = this.scale;
-        // Resolution order is the explicit scale, then the copied default. FIT is the last
-        // fallback when the explicit fetcher factory is not a BoundFetcherFactory.
+        // Resolution order is the explicit scale, then the copied default, then the scale of the
+        // view that an explicit BoundFetcherFactory is bound to. FIT is the last fallback.
         if (resolvedScale == null) {
             resolvedScale = this.defaultScale;
             if (resolvedScale == null) {
                 FetcherFactory currentFetcherFactory = this.fetcherFactory;
                 BoundFetcherFactory boundFetcherFactory = currentFetcherFactory instanceof BoundFetcherFactory ? (BoundFetcherFactory) currentFetcherFactory : null;
                 if (boundFetcherFactory != null) {
-                    throw null;
+                    resolvedScale = ScaleMode.of(boundFetcherFactory.getView());
+                } else {
+                    resolvedScale = ScaleMode.FIT;
                 }
-                resolvedScale = ScaleMode.FIT;
             }
         }
         ParameterMapBuilder parameterMapBuilder = this.headersBuilder;

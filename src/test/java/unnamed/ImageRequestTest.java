@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,5 +47,12 @@ public class ImageRequestTest {
         ImageLoadRequest other = new ImageRequestBuilder(r, app).build();
         assertSame(GlobalDecoderFactory.INSTANCE, other.decoderFactory);
         assertSame(app, ((ContextFetcherFactory) other.fetcherFactory).context);
+
+        // A factory bound to a cropping ImageView gives that view's scale.
+        ImageView view = new ImageView(app);
+        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        ImageRequestBuilder bound = new ImageRequestBuilder(app);
+        bound.fetcherFactory = (BoundFetcherFactory) () -> view;
+        assertEquals(ScaleMode.FILL, bound.build().scale);
     }
 }
