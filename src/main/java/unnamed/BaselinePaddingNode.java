@@ -54,8 +54,8 @@ public final class BaselinePaddingNode extends ModifierNodeBase implements Measu
             int verticalOffset = Math.round((sizePx - placeable.height) / 2.0F);
             lines.put(top, verticalOffset < 0 ? 0 : verticalOffset);
         }
-        Map lines = this.alignmentLines;
-        // Without a map, an empty map is reported.
+        Map lines = enforce ? this.alignmentLines : null;
+        // Unless enforced, an empty map is reported, not the lines of an earlier measure.
         return scope.layout(width, height, lines == null ? EmptyMaps.instance : lines, new CenteredPlacement(width, placeable, height));
     }
 }

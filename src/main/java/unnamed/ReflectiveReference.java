@@ -21,8 +21,8 @@ public class ReflectiveReference implements ArityAware, Serializable {
         this.ownerClass = owner;
         this.functionName = varName;
         this.signature = descriptor;
-        // The constructor always sets false here.
-        this.topLevel = false;
+        // Bit 0 of flags marks a top-level reference.
+        this.topLevel = (flags & 1) == 1;
         this.arity = (byte) arity;
         // Only the bits above bit 0 are kept, for example flags 5 is stored as 2.
         this.flags = flags >> 1;

@@ -29,10 +29,11 @@ public class KotlinPiecesTest {
     }
 
     @Test
-    public void referenceIgnoresFlagBitZero() {
+    public void referenceReadsTopLevelFromFlagBitZero() {
         ReflectiveReference a = new ReflectiveReference(1, null, String.class, "f", "f()V", 4);
         ReflectiveReference b = new ReflectiveReference(1, null, String.class, "f", "f()V", 5);
-        assertEquals(a, b);
+        assertNotEquals(a, b);
+        assertEquals(a, new ReflectiveReference(1, null, String.class, "f", "f()V", 4));
         assertNotEquals(a, new ReflectiveReference(1, "r", String.class, "f", "f()V", 4));
     }
 
