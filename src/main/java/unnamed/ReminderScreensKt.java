@@ -4,7 +4,7 @@
  * here follows one pattern. First a changed bitmask is folded from its arguments. The content is
  * emitted only when ui.O returns true, and otherwise ui.R() runs. Finally any non-null scope from
  * ui.r() receives an object holding the same arguments and i. EventForm keeps one state holder per
- * field and hands them, together with its callbacks, to the e80 lambda that lays out the form.
+ * field and hands them, together with its callbacks, to the EventFormContent lambda that lays out the form.
  */
 package unnamed;
 
@@ -29,16 +29,16 @@ public abstract class ReminderScreensKt {
         // The second argument is false only when changed & 147 equals 146, that is when bit 0 is
         // clear and bits 2, 16 and 128 are all set; 147 is 146 plus bit 0.
         if (ui.O(changed & 1, (changed & 147) != 146)) {
-            // Items are spaced by 8, and the a80 content lambda captures all three arguments, so
+            // Items are spaced by 8, and the ReminderListContent content lambda captures all three arguments, so
             // ReminderList itself never walks the reminders list.
-            qo.e(null, new ad((float) 8, new h((byte) 3)), null, null, 0, 0, go.Q(-680444973, new a80(reminders, repeatMode, onSelect, (byte) 0), ui), ui, 1572912, 61);
+            qo.e(null, new ad((float) 8, new h((byte) 3)), null, null, 0, 0, go.Q(-680444973, new ReminderListContent(reminders, repeatMode, onSelect, (byte) 0), ui), ui, 1572912, 61);
         } else {
             ui.R();
         }
         zj1 scope = ui.r();
         if (scope != null) {
-            // Whichever branch ran above, the a61 object captures every input of this call.
-            scope.d = new a61(reminders, repeatMode, onSelect, i, (byte) 7);
+            // Whichever branch ran above, the ReminderScreenLambdas object captures every input of this call.
+            scope.d = new ReminderScreenLambdas(reminders, repeatMode, onSelect, i, (byte) 7);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class ReminderScreensKt {
             f21 semantics = wt1.a(modifier2, false, (vf0) labelSemantics);
             // changed >> 3 & 14 moves onClick's bit down so that 32 becomes 4 and 16 becomes 2;
             // 0x180000 is OR-ed on as a fixed flag.
-            qo.g(changed >> 3 & 14 | 0x180000, onClick, wf2.o, ui, null, semantics, null, false);
+            qo.g(changed >> 3 & 14 | 0x180000, onClick, EventFormContents.toggleIcon, ui, null, semantics, null, false);
             String descr;
             // Each branch opens with its own ui.W key and closes with ui.p(false), so the call
             // sequence has the same shape either way and only the key and resource id differ.
@@ -101,7 +101,7 @@ public abstract class ReminderScreensKt {
             // This an object has no input that could require rebuilding it, so it is built once
             // and then reused, unlike the label semantics above.
             if (rowSemantics == lr.a) {
-                rowSemantics = new an((byte) 21);
+                rowSemantics = new EmptySemantics((byte) 21);
                 ui.g0(rowSemantics);
             }
             // The description text takes the vs0(1.0f, true) modifier with 16 units of horizontal
@@ -109,7 +109,7 @@ public abstract class ReminderScreensKt {
             v52.b(descr, wt1.a(modifier3, false, (vf0) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((y01) ui.j(b11.a)).b.d, ui, 0, 0, 131068);
             // onLongClick goes to the trailing u82.d element, sized 56 with 24 padding, not to the
             // row. changed >> 6 & 14 maps its bit 256 or 128 to 4 or 2.
-            u82.d(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, c11.g(24.0f, 2), wf2.p, ui, changed >> 6 & 14 | 0x30c00030, 380);
+            u82.d(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, c11.g(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
             // Pairs with the ui.a0() call that began the row.
             ui.p(true);
         } else {
@@ -117,7 +117,7 @@ public abstract class ReminderScreensKt {
         }
         zj1 scope = ui.r();
         if (scope != null) {
-            scope.d = new l80(checked, onClick, onLongClick, i, (byte) 0);
+            scope.d = new ToggleRowRecompose(checked, onClick, onLongClick, i, (byte) 0);
         }
     }
 
@@ -162,14 +162,14 @@ public abstract class ReminderScreensKt {
             qt1.x(t3.F, ui, materialized);
             f21 modifier2 = kw1.e(base, 48.0f);
             // The 48-unit icon box takes its background from the a.c value read from b11.a, and
-            // the y70 lambda places leadingIcon inside it.
+            // the LeadingIconContent lambda places leadingIcon inside it.
             long iconBackground = ((y01) ui.j(b11.a)).a.c;
-            r02.a(modifier2, ho1.a, iconBackground, 0L, 0.0f, go.Q(-1397972507, new y70(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
+            r02.a(modifier2, ho1.a, iconBackground, 0L, 0.0f, go.Q(-1397972507, new LeadingIconContent(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
             ot1.a(ui, kw1.h(base, 12.0f));
             n62 contentStyle = ((y01) ui.j(b11.a)).b.g;
             Object labelSemantics = ui.L();
             if (labelSemantics == lr.a) {
-                labelSemantics = new an((byte) 22);
+                labelSemantics = new EmptySemantics((byte) 22);
                 ui.g0(labelSemantics);
             }
             // changed & 14 passes the label's own bit, 4 or 2, straight through.
@@ -185,7 +185,7 @@ public abstract class ReminderScreensKt {
         }
         zj1 scope = ui.r();
         if (scope != null) {
-            scope.d = new a61(label, leadingIcon, content, i, (byte) 9);
+            scope.d = new ReminderScreenLambdas(label, leadingIcon, content, i, (byte) 9);
         }
     }
 
@@ -351,26 +351,26 @@ public abstract class ReminderScreensKt {
             }
             t41 showDeleteDialog$delegate = (t41) cachedShowDelete;
             // This is a plain string from resource 2131492953, not a state holder, and it goes
-            // into e80 with the rest.
+            // into EventFormContent with the rest.
             String deleteButtonLabel$delegate = ot1.l(2131492953, ui);
             // changed >> 18 & 14 maps onDelete's bit 1048576 or 524288 to 4 or 2, combined with
-            // the fixed 432. The e80 lambda receives every holder along with the callbacks, feeds
+            // the fixed 432. The EventFormContent lambda receives every holder along with the callbacks, feeds
             // and reminders.
-            u5.e(onDelete, new o00(4071, false, false), go.Q(996261023, new e80(event, onDelete, allDay$delegate, startDate$delegate, endDate$delegate, startTime$delegate, duration$delegate, onConvertToReminder, title$delegate, location$delegate, colorId$delegate, repeatMode$delegate, reminderEnabled$delegate, reminderMin$delegate, onSave, deleteButtonLabel$delegate, showDeleteDialog$delegate, feeds, reminders, onReminderChange, (byte) 0), ui), ui, changed >> 18 & 14 | 432);
+            u5.e(onDelete, new o00(4071, false, false), go.Q(996261023, new EventFormContent(event, onDelete, allDay$delegate, startDate$delegate, endDate$delegate, startTime$delegate, duration$delegate, onConvertToReminder, title$delegate, location$delegate, colorId$delegate, repeatMode$delegate, reminderEnabled$delegate, reminderMin$delegate, onSave, deleteButtonLabel$delegate, showDeleteDialog$delegate, feeds, reminders, onReminderChange, (byte) 0), ui), ui, changed >> 18 & 14 | 432);
             // The dialog branch is taken only while the flag is true and an event exists, so a
             // form without an event never shows it even with the flag set.
             if (((Boolean) showDeleteDialog$delegate.getValue()).booleanValue() && event != null) {
                 ui.W(-1385343820);
                 Object dismissAction = ui.L();
                 if (dismissAction == lr.a) {
-                    // r9 captures the flag holder; it is cached once and passed as the dialog's
+                    // DeleteDialogDismissRequest captures the flag holder; it is cached once and passed as the dialog's
                     // first argument.
-                    dismissAction = new r9(showDeleteDialog$delegate, (byte) 5);
+                    dismissAction = new DeleteDialogDismissRequest(showDeleteDialog$delegate, (byte) 5);
                     ui.g0(dismissAction);
                 }
-                // The a61 content captures onOpenHostUrl, the event and the flag, and i6 captures
+                // The ReminderScreenLambdas content captures onOpenHostUrl, the event and the flag, and DeleteDialogDismissButton captures
                 // the flag too, so both act on the same holder.
-                u5.a((kf0) dismissAction, go.Q(-2107056221, new a61(onOpenHostUrl, event, showDeleteDialog$delegate, (byte) 8), ui), null, go.Q(-507907163, new i6(showDeleteDialog$delegate, (byte) 1), ui), wf2.l, wf2.m, wf2.n, null, 0L, 0L, 0L, 0L, null, ui, 1797174, 16260);
+                u5.a((kf0) dismissAction, go.Q(-2107056221, new ReminderScreenLambdas(onOpenHostUrl, event, showDeleteDialog$delegate, (byte) 8), ui), null, go.Q(-507907163, new DeleteDialogDismissButton(showDeleteDialog$delegate, (byte) 1), ui), EventFormContents.deleteDialogIcon, EventFormContents.deleteDialogTitle, EventFormContents.deleteDialogText, null, 0L, 0L, 0L, 0L, null, ui, 1797174, 16260);
                 ui.p(false);
             } else {
                 ui.W(-1384551956);
@@ -381,8 +381,8 @@ public abstract class ReminderScreensKt {
         }
         zj1 scope = ui.r();
         if (scope != null) {
-            // f80 holds all nine arguments plus i.
-            scope.d = new f80(event, date, onSave, feeds, reminders, onReminderChange, onDelete, onConvertToReminder, onOpenHostUrl, i);
+            // EventFormRecompose holds all nine arguments plus i.
+            scope.d = new EventFormRecompose(event, date, onSave, feeds, reminders, onReminderChange, onDelete, onConvertToReminder, onOpenHostUrl, i);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class SeedayViewModel extends da {
         selectedDateState = kp0.d(LocalDate.now());
         selectedDate = new xi1(selectedDateState);
         
-        viewModeState = kp0.d(kk.DAY);
+        viewModeState = kp0.d(ViewMode.DAY);
         viewMode = new xi1(viewModeState);
         
         filterState = kp0.d(j60.f);
@@ -50,8 +50,8 @@ public final class SeedayViewModel extends da {
         sortState = kp0.d(j60.f);
         sort = new xi1(sortState);
         
-        // Construction immediately hands a d01 task (byte 0) to p2.x with u5.B(this).
-        p2.x(u5.B(this), null, new d01(this, null, (byte) 0), 3);
+        // Construction immediately hands a DownloadTask (byte 0) to p2.x with u5.B(this).
+        p2.x(u5.B(this), null, new DownloadTask(this, null, (byte) 0), 3);
     }
     
     public final void setSelectedDate(LocalDate date) {
@@ -59,13 +59,13 @@ public final class SeedayViewModel extends da {
     }
     
     public final void refresh() {
-        // refresh issues an r task (16) and a d01 task (1) through the same p2.x call used at
+        // refresh issues a ReloadTask (16) and a DownloadTask (1) through the same p2.x call used at
         // construction.
-        p2.x(u5.B(this), null, new r(this, null, (byte) 16), 3);
-        p2.x(u5.B(this), null, new d01(this, null, (byte) 1), 3);
+        p2.x(u5.B(this), null, new ReloadTask(this, null, (byte) 16), 3);
+        p2.x(u5.B(this), null, new DownloadTask(this, null, (byte) 1), 3);
     }
     
     public final void startSync() {
-        p2.x(u5.B(this), null, new k7(this, null, (byte) 2), 3);
+        p2.x(u5.B(this), null, new SyncTask(this, null, (byte) 2), 3);
     }
 }

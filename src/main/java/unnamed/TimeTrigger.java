@@ -1,6 +1,6 @@
 /*
  * A zf0 that captures a time, a Transformer, a size and two flag masks. f casts its first argument
- * to sg0, ignores the second, calls wf2.a with the captured values and returns u92.a.
+ * to sg0, ignores the second, calls ClockFace.clock with the captured values and returns u92.a.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class TimeTrigger implements zf0 {
         sg0 composer = (sg0) composerObject;
         // Bit 1 is forced into changed before xo.Z, while defaults passes through unchanged.
         int flags = xo.Z(this.changed | 1);
-        wf2.a(this.time, this.modifier, this.size, composer, flags, this.defaults);
+        ClockFace.clock(this.time, this.modifier, this.size, composer, flags, this.defaults);
         return u92.a;
     }
 }

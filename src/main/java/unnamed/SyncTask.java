@@ -1,11 +1,11 @@
 /* The view model's sync task (kind 2): runs the sync job and publishes its outcome on the sync state. */
 package unnamed;
 
-public final class k7 implements TwoArgFunction {
+public final class SyncTask implements TwoArgFunction {
     public final SeedayViewModel viewModel;
     public final byte kind;
 
-    public k7(SeedayViewModel viewModel, Object completion, byte kind) {
+    public SyncTask(SeedayViewModel viewModel, Object completion, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.widget.ImageView;
 
-public final class y70 implements zf0 {
+public final class LeadingIconContent implements zf0 {
     public final ol0 icon;
     public final byte kind;
 
-    public y70(ol0 icon, byte kind) {
+    public LeadingIconContent(ol0 icon, byte kind) {
         this.icon = icon;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class f80 implements zf0 {
+public final class EventFormRecompose implements zf0 {
     public final CalendarEvent event;
     public final LocalDate date;
     public final vf0 onSave;
@@ -16,7 +16,7 @@ public final class f80 implements zf0 {
     public final vf0 onOpenHostUrl;
     public final int changed;
 
-    public f80(CalendarEvent event, LocalDate date, vf0 onSave, List feeds, List reminders, zf0 onReminderChange, kf0 onDelete,
+    public EventFormRecompose(CalendarEvent event, LocalDate date, vf0 onSave, List feeds, List reminders, zf0 onReminderChange, kf0 onDelete,
             vf0 onConvertToReminder, vf0 onOpenHostUrl, int changed) {
         this.event = event;
         this.date = date;

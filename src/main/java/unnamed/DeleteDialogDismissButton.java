@@ -1,11 +1,11 @@
 /* Dismiss button of the delete dialog (kind 1): "Abbrechen" closes the dialog by setting its flag false. */
 package unnamed;
 
-public final class i6 implements zf0 {
+public final class DeleteDialogDismissButton implements zf0 {
     public final t41 flag;
     public final byte kind;
 
-    public i6(t41 flag, byte kind) {
+    public DeleteDialogDismissButton(t41 flag, byte kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
 /* Recompose lambda of ToggleRow (kind 0). */
 package unnamed;
 
-public final class l80 implements zf0 {
+public final class ToggleRowRecompose implements zf0 {
     public final boolean checked;
     public final kf0 onClick;
     public final kf0 onLongClick;
     public final int changed;
     public final byte kind;
 
-    public l80(boolean checked, kf0 onClick, kf0 onLongClick, int changed, byte kind) {
+    public ToggleRowRecompose(boolean checked, kf0 onClick, kf0 onLongClick, int changed, byte kind) {
         this.checked = checked;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-public final class e80 implements zf0 {
+public final class EventFormContent implements zf0 {
     /** Target of RepeatModeAction: stores its unit (null, day, week or month) as the form's repeat frequency. */
     public static final class RepeatTarget extends MutableValue {
         public final t41 repeat;
@@ -54,7 +54,7 @@ public final class e80 implements zf0 {
     public final zf0 onImageChange;
     public final byte kind;
 
-    public e80(CalendarEvent event, kf0 onDismiss, t41 allDay, t41 startDate, t41 endDate, t41 startTime, lc1 duration, vf0 onPickImage,
+    public EventFormContent(CalendarEvent event, kf0 onDismiss, t41 allDay, t41 startDate, t41 endDate, t41 startTime, lc1 duration, vf0 onPickImage,
             t41 title, t41 image, t41 colorKey, t41 repeat, t41 reminderEnabled, lc1 reminderMinutes, vf0 onSave, String untitled,
             t41 showDeleteDialog, List colors, List images, zf0 onImageChange, byte kind) {
         this.event = event;
@@ -115,7 +115,7 @@ public final class e80 implements zf0 {
     }
 
     private static void chips(sg0 ui, int key, List options, Object selected, vf0 onSelect) {
-        qo.e(null, new ad(8f, new h((byte) 3)), null, null, 0, 0, go.Q(key, new a80(options, selected, onSelect, (byte) 0), ui), ui, 0, 61);
+        qo.e(null, new ad(8f, new h((byte) 3)), null, null, 0, 0, go.Q(key, new ReminderListContent(options, selected, onSelect, (byte) 0), ui), ui, 0, 61);
     }
 
     @Override

@@ -1,11 +1,11 @@
 /* The view model's reload task (kind 16): loads the repository again from its saved state. */
 package unnamed;
 
-public final class r implements TwoArgFunction {
+public final class ReloadTask implements TwoArgFunction {
     public final SeedayViewModel viewModel;
     public final byte kind;
 
-    public r(SeedayViewModel viewModel, Object completion, byte kind) {
+    public ReloadTask(SeedayViewModel viewModel, Object completion, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

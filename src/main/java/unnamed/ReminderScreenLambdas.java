@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class a61 implements zf0 {
+public final class ReminderScreenLambdas implements zf0 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final byte kind;
 
-    public a61(Object a, Object b, Object c, int changed, byte kind) {
+    public ReminderScreenLambdas(Object a, Object b, Object c, int changed, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,7 +18,7 @@ public final class a61 implements zf0 {
         this.kind = kind;
     }
 
-    public a61(Object a, Object b, Object c, byte kind) {
+    public ReminderScreenLambdas(Object a, Object b, Object c, byte kind) {
         this(a, b, c, 0, kind);
     }
 

@@ -4,13 +4,13 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class a80 implements kq {
+public final class ReminderListContent implements kq {
     public final List options;
     public final Object selected;
     public final vf0 onSelect;
     public final byte kind;
 
-    public a80(List options, Object selected, vf0 onSelect, byte kind) {
+    public ReminderListContent(List options, Object selected, vf0 onSelect, byte kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -1,11 +1,11 @@
 /* Dismiss request of the delete dialog (kind 5): sets the dialog's flag false. */
 package unnamed;
 
-public final class r9 implements kf0 {
+public final class DeleteDialogDismissRequest implements kf0 {
     public final t41 flag;
     public final byte kind;
 
-    public r9(t41 flag, byte kind) {
+    public DeleteDialogDismissRequest(t41 flag, byte kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 /* The view model's download task: fetches the colour palette (kind 0, at start) or palette and image library (kind 1, on refresh) when a token is set. */
 package unnamed;
 
-public final class d01 implements TwoArgFunction {
+public final class DownloadTask implements TwoArgFunction {
     public final SeedayViewModel viewModel;
     public final byte kind;
 
-    public d01(SeedayViewModel viewModel, Object completion, byte kind) {
+    public DownloadTask(SeedayViewModel viewModel, Object completion, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
