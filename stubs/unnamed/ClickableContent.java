@@ -6,10 +6,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableContent {
     /** Builds the clickable view; content that is a single text becomes a Button with that text, a single icon its labelled placeholder. */
-    public static View build(Composer composer, kf0 onClick, Object content, Transformer modifier) {
+    public static View build(Composer composer, Function0 onClick, Object content, Transformer modifier) {
         FrameLayout frame = new FrameLayout(composer.context);
         new sg0(frame, content);
         View view = frame;
@@ -28,7 +29,7 @@ public final class ClickableContent {
             view.setContentDescription(label);
         }
         view.setClickable(true);
-        view.setOnClickListener(v -> onClick.a());
+        view.setOnClickListener(v -> onClick.invoke());
         composer.addView(view);
         return view;
     }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** Marker for measure policies that lay children out side by side. */
@@ -54,7 +55,7 @@ public class Composer {
     private final LocalMap locals = new LocalMap();
     private boolean scheduled;
 
-    /** Composes content (a zf0 or TwoArgFunction taking this composer and change flags) into host. */
+    /** Composes content (a Function2 taking this composer and change flags) into host. */
     public Composer(ViewGroup host, Object content) {
         this.host = host;
         this.context = host.getContext();
@@ -86,12 +87,10 @@ public class Composer {
         new Handler(Looper.getMainLooper()).post(this::recompose);
     }
 
-    /** Calls a composable lambda (zf0 or TwoArgFunction) with this composer. */
+    /** Calls a composable lambda (a Function2) with this composer. */
     public void invokeContent(Object lambda, int flags) {
-        if (lambda instanceof zf0) {
-            ((zf0) lambda).f(this, flags);
-        } else if (lambda instanceof TwoArgFunction) {
-            ((TwoArgFunction) lambda).invoke(this, flags);
+        if (lambda instanceof Function2) {
+            ((Function2) lambda).invoke(this, flags);
         }
     }
 

@@ -1,7 +1,9 @@
 /* Stand-in for Material3 Scaffold's main-content lambda: calls the content with the current content padding. */
 package unnamed;
 
-public final class ContentHost implements zf0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentHost implements Function2 {
     public final SlotContent content;
     public final LayoutStateHolder layoutState;
     /** Kotlin's merged-lambda kind; 23 is the scaffold body. */
@@ -14,7 +16,7 @@ public final class ContentHost implements zf0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(layoutState.contentPadding.getValue(), composer, changed);
     }
 }

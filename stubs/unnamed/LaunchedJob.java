@@ -1,6 +1,8 @@
 /* Stand-in for kotlinx.coroutines' StandaloneCoroutine: start runs the block at once on the caller's thread. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchedJob implements LaunchScope {
     public final Object context;
     public final boolean active;
@@ -10,7 +12,7 @@ public final class LaunchedJob implements LaunchScope {
         this.active = active;
     }
 
-    public void start(StartMode mode, Object receiver, TwoArgFunction block) {
+    public void start(StartMode mode, Object receiver, Function2 block) {
         block.invoke(receiver, null);
     }
 }

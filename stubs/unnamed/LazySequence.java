@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class LazySequence implements ItemSequence {
     private final Object seed;
-    private final Lambda1 next;
+    private final Function1 next;
 
-    public LazySequence(Object seed, Lambda1 next) {
+    public LazySequence(Object seed, Function1 next) {
         this.seed = seed;
         this.next = next;
     }

@@ -1,11 +1,13 @@
 /* Stand-in for kotlin.Lazy (synchronized): computes its value once on first use. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValue {
-    private Lambda0 initializer;
+    private Function0 initializer;
     private Object value;
 
-    public LazyValue(Lambda0 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

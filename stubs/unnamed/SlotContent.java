@@ -1,7 +1,9 @@
 /* Stand-in for Compose runtime's ComposableLambdaImpl: a keyed composable body, called with or without one leading argument. */
 package unnamed;
 
-public final class SlotContent implements zf0 {
+import kotlin.jvm.functions.Function2;
+
+public final class SlotContent implements Function2 {
     /** A body that takes one argument before the composer and change flags (kotlin Function3). */
     public interface WithArg {
         Object invoke(Object arg, Object composer, Object changed);
@@ -18,9 +20,9 @@ public final class SlotContent implements zf0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         startGroup(composer);
-        Object result = ((zf0) block).f(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         endGroup(composer);
         return result;
     }

@@ -4,9 +4,10 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
-    public static void outlined(String value, vf0 onValueChange, String label, Composer composer) {
+    public static void outlined(String value, Function1 onValueChange, String label, Composer composer) {
         EditText field = new EditText(composer.context);
         field.setText(value);
         field.setHint(label);
@@ -22,7 +23,7 @@ public final class TextFields {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.h(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
         composer.addView(field);

@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformedSequence implements ItemSequence {
     private final Object source;
-    private final Lambda1 function;
+    private final Function1 function;
     private final byte kind;
 
-    public TransformedSequence(Object source, Lambda1 function, byte kind) {
+    public TransformedSequence(Object source, Function1 function, byte kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;

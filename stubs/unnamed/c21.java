@@ -1,16 +1,19 @@
 /* Stand-in for Compose's empty Modifier (Modifier.Companion): folds to its start value. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class c21 implements f21 {
     public static final c21 a = new c21();
 
     @Override
-    public boolean matches(vf0 caller) {
+    public boolean matches(Function1 caller) {
         return true;
     }
 
     @Override
-    public Object apply(zf0 parent, Object getter) {
+    public Object apply(Function2 parent, Object getter) {
         return getter;
     }
 

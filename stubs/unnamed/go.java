@@ -1,7 +1,9 @@
 /* Stand-in for Compose's composableLambda (go.Q) and ComposableLambdaImpl: a keyed group around the wrapped content. */
 package unnamed;
 
-public final class go implements zf0, kq {
+import kotlin.jvm.functions.Function2;
+
+public final class go implements Function2, kq {
     public final int key;
     public final Object body;
 
@@ -15,10 +17,10 @@ public final class go implements zf0, kq {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((zf0) body).f(c, changed);
+        Object result = ((Function2) body).invoke(c, changed);
         c.end(false);
         return result;
     }

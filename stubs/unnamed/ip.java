@@ -1,6 +1,9 @@
 /* Stand-in for Compose's CombinedModifier: an outer and inner modifier folded in order. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class ip implements f21 {
     public final Transformer outer;
     public final Transformer inner;
@@ -11,12 +14,12 @@ public class ip implements f21 {
     }
 
     @Override
-    public boolean matches(vf0 caller) {
+    public boolean matches(Function1 caller) {
         return outer.matches(caller) && inner.matches(caller);
     }
 
     @Override
-    public Object apply(zf0 parent, Object getter) {
+    public Object apply(Function2 parent, Object getter) {
         return inner.apply(parent, outer.apply(parent, getter));
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the lazily built Icons.Filled.Restaurant holder (material-icons), FlowRow and IconButton. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class qo {
     public static ol0 f;
 
@@ -16,7 +18,7 @@ public class qo {
     }
 
     /** IconButton(onClick, modifier, ..., content): the content made clickable. */
-    public static void g(int changed, kf0 onClick, Object content, Composer composer, Object colors, f21 modifier, Object interactionSource,
+    public static void g(int changed, Function0 onClick, Object content, Composer composer, Object colors, f21 modifier, Object interactionSource,
             boolean unused) {
         ClickableContent.build(composer, onClick, content, modifier);
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class t3 {
     public static final t3 g0 = new t3();
@@ -9,10 +11,10 @@ public class t3 {
     public static final tg q = new tg(android.view.Gravity.CENTER_VERTICAL);
     public static final tg r = new tg(android.view.Gravity.START);
     /* Node setters: measure policy, local map, composite key, modifier. */
-    public static final zf0 H = (node, value) -> Unit.INSTANCE;
-    public static final zf0 G = (node, value) -> Unit.INSTANCE;
-    public static final zf0 I = (node, value) -> Unit.INSTANCE;
-    public static final zf0 F = (node, value) -> Unit.INSTANCE;
+    public static final Function2 H = (node, value) -> Unit.INSTANCE;
+    public static final Function2 G = (node, value) -> Unit.INSTANCE;
+    public static final Function2 I = (node, value) -> Unit.INSTANCE;
+    public static final Function2 F = (node, value) -> Unit.INSTANCE;
 
     public boolean a(Object a, Object b) {
         return Objects.equals(a, b);

@@ -1,7 +1,10 @@
 /* Stand-in for a Compose UI callback lambda: kind 3 forwards the coordinates it gets to its owner's v. */
 package unnamed;
 
-public final class t6 implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class t6 implements Function1 {
     public final Object owner;
     public final byte kind;
 

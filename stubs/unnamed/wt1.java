@@ -1,10 +1,12 @@
 /* Stand-in for Compose's Modifier.semantics(mergeDescendants, properties): runs the block on the element it adds. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class wt1 {
-    public static f21 a(f21 base, boolean mergeDescendants, vf0 properties) {
+    public static f21 a(f21 base, boolean mergeDescendants, Function1 properties) {
         ModLink link = new ModLink(base);
-        properties.h(link);
+        properties.invoke(link);
         return link;
     }
 }

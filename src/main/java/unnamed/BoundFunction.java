@@ -4,8 +4,9 @@ package unnamed;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function1;
 
-public final class BoundFunction implements Lambda1 {
+public final class BoundFunction implements Function1 {
     public final CalendarEvent event;
     public final Duration duration;
     public final byte kind;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class ContentLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final ContentOwner owner;
     public final SettingsState settings;
     public final ColorPalette palette;

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentScreens {
     public static void content(ContentOwner owner, SettingsState settings, ColorPalette palette, ActionHandler handler, Composer composer, int flags) {
@@ -14,7 +16,7 @@ public final class ContentScreens {
 
     private static void dayView(ContentOwner owner, boolean showTime, ActionHandler handler, Composer composer, int flags) {
         List events = owner.eventsOfDay();
-        Lambda0 add = () -> { handler.add(); return Unit.INSTANCE; };
+        Function0 add = () -> { handler.add(); return Unit.INSTANCE; };
         composer.startReusableNode();
         composer.createNode(LayoutNodes.factory);
         new ScheduleSectionContent(events, add, owner.date, showTime,

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CursorPositionNode extends NodeBase implements RemeasureListener {
     public long lastValue;
-    public Lambda1 onChange;
+    public Function1 onChange;
 
     @Override
     public final boolean autoInvalidate() {

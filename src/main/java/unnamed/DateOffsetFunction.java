@@ -3,8 +3,9 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.jvm.functions.Function1;
 
-public final class DateOffsetFunction implements Lambda1 {
+public final class DateOffsetFunction implements Function1 {
     public final LocalDate base;
     public final ChronoUnit unit;
     public final byte kind;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
-public final class DatePredicate implements Lambda1 {
+public final class DatePredicate implements Function1 {
     public final LocalDate cutoff;
     public final byte kind;
 

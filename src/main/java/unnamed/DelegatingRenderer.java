@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingRenderer extends e21 implements z30 {
 
-    public vf0 delegate;
+    public Function1 delegate;
 
     @Override
     public final void O(hs0 event) {
-        delegate.h(event);
+        delegate.invoke(event);
     }
 }

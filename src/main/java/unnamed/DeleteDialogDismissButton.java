@@ -1,7 +1,11 @@
 /* Dismiss button of the delete dialog (kind 1): "Abbrechen" closes the dialog by setting its flag false. */
 package unnamed;
 
-public final class DeleteDialogDismissButton implements zf0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DeleteDialogDismissButton implements Function2 {
     public final t41 flag;
     public final byte kind;
 
@@ -11,13 +15,13 @@ public final class DeleteDialogDismissButton implements zf0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         sg0 ui = (sg0) composer;
-        kf0 onClick = () -> {
+        Function0 onClick = () -> {
             flag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        u82.d(onClick, null, false, null, null, null, null, null, go.Q(1441092005, (zf0) (cc, ch) -> {
+        u82.d(onClick, null, false, null, null, null, null, null, go.Q(1441092005, (Function2) (cc, ch) -> {
             v52.b("Abbrechen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (sg0) cc, 0, 0, 131070);
             return Unit.INSTANCE;
         }, ui), ui, 0, 508);

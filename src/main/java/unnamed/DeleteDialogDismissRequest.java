@@ -1,7 +1,10 @@
 /* Dismiss request of the delete dialog (kind 5): sets the dialog's flag false. */
 package unnamed;
 
-public final class DeleteDialogDismissRequest implements kf0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeleteDialogDismissRequest implements Function0 {
     public final t41 flag;
     public final byte kind;
 
@@ -11,7 +14,7 @@ public final class DeleteDialogDismissRequest implements kf0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

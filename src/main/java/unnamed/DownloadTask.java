@@ -1,7 +1,10 @@
 /* The view model's download task: fetches the colour palette (kind 0, at start) or palette and image library (kind 1, on refresh) when a token is set. */
 package unnamed;
 
-public final class DownloadTask implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DownloadTask implements Function2 {
     public final SeedayViewModel viewModel;
     public final byte kind;
 

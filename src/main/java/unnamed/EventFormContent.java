@@ -14,8 +14,12 @@ import java.time.format.DateTimeParseException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EventFormContent implements zf0 {
+public final class EventFormContent implements Function2 {
     /** Target of RepeatModeAction: stores its unit (null, day, week or month) as the form's repeat frequency. */
     public static final class RepeatTarget extends MutableValue {
         public final t41 repeat;
@@ -33,30 +37,30 @@ public final class EventFormContent implements zf0 {
     }
 
     public final CalendarEvent event;
-    public final kf0 onDismiss;
+    public final Function0 onDismiss;
     public final t41 allDay;
     public final t41 startDate;
     public final t41 endDate;
     public final t41 startTime;
     public final lc1 duration;
-    public final vf0 onPickImage;
+    public final Function1 onPickImage;
     public final t41 title;
     public final t41 image;
     public final t41 colorKey;
     public final t41 repeat;
     public final t41 reminderEnabled;
     public final lc1 reminderMinutes;
-    public final vf0 onSave;
+    public final Function1 onSave;
     public final String untitled;
     public final t41 showDeleteDialog;
     public final List colors;
     public final List images;
-    public final zf0 onImageChange;
+    public final Function2 onImageChange;
     public final byte kind;
 
-    public EventFormContent(CalendarEvent event, kf0 onDismiss, t41 allDay, t41 startDate, t41 endDate, t41 startTime, lc1 duration, vf0 onPickImage,
-            t41 title, t41 image, t41 colorKey, t41 repeat, t41 reminderEnabled, lc1 reminderMinutes, vf0 onSave, String untitled,
-            t41 showDeleteDialog, List colors, List images, zf0 onImageChange, byte kind) {
+    public EventFormContent(CalendarEvent event, Function0 onDismiss, t41 allDay, t41 startDate, t41 endDate, t41 startTime, lc1 duration, Function1 onPickImage,
+            t41 title, t41 image, t41 colorKey, t41 repeat, t41 reminderEnabled, lc1 reminderMinutes, Function1 onSave, String untitled,
+            t41 showDeleteDialog, List colors, List images, Function2 onImageChange, byte kind) {
         this.event = event;
         this.onDismiss = onDismiss;
         this.allDay = allDay;
@@ -89,7 +93,7 @@ public final class EventFormContent implements zf0 {
         return (t41) cached;
     }
 
-    private static kf0 click(Runnable action) {
+    private static Function0 click(Runnable action) {
         return () -> {
             action.run();
             return Unit.INSTANCE;
@@ -101,7 +105,7 @@ public final class EventFormContent implements zf0 {
     }
 
     private static void button(sg0 ui, String label, Runnable action) {
-        u82.d(click(action), null, false, null, null, null, null, null, go.Q(label.hashCode(), (zf0) (c, ch) -> {
+        u82.d(click(action), null, false, null, null, null, null, null, go.Q(label.hashCode(), (Function2) (c, ch) -> {
             text((sg0) c, label);
             return Unit.INSTANCE;
         }, ui), ui, 0, 508);
@@ -114,12 +118,12 @@ public final class EventFormContent implements zf0 {
         }, label, ui);
     }
 
-    private static void chips(sg0 ui, int key, List options, Object selected, vf0 onSelect) {
+    private static void chips(sg0 ui, int key, List options, Object selected, Function1 onSelect) {
         qo.e(null, new ad(8f, new h((byte) 3)), null, null, 0, 0, go.Q(key, new ReminderListContent(options, selected, onSelect, (byte) 0), ui), ui, 0, 61);
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         sg0 ui = (sg0) composer;
         boolean renew = ui.f(event != null ? event.id : null);
         t41 dateText = remember(ui, renew, startDate.getValue().toString());
@@ -137,7 +141,7 @@ public final class EventFormContent implements zf0 {
             return Unit.INSTANCE;
         }, ui, 0);
         text(ui, ot1.l(2131492947, ui));
-        kf0 toggleAllDay = click(() -> allDay.setValue(!(Boolean) allDay.getValue()));
+        Function0 toggleAllDay = click(() -> allDay.setValue(!(Boolean) allDay.getValue()));
         ReminderScreensKt.ToggleRow((Boolean) allDay.getValue(), toggleAllDay, toggleAllDay, ui, 0);
         if ((Boolean) allDay.getValue()) {
             field(ui, "Enddatum (JJJJ-MM-TT)", endDateText);
@@ -151,7 +155,7 @@ public final class EventFormContent implements zf0 {
             return Unit.INSTANCE;
         }, ui, 0);
         text(ui, "Erinnerung");
-        kf0 toggleReminder = click(() -> reminderEnabled.setValue(!(Boolean) reminderEnabled.getValue()));
+        Function0 toggleReminder = click(() -> reminderEnabled.setValue(!(Boolean) reminderEnabled.getValue()));
         ReminderScreensKt.ToggleRow((Boolean) reminderEnabled.getValue(), toggleReminder, toggleReminder, ui, 0);
         if ((Boolean) reminderEnabled.getValue()) {
             chips(ui, 1571468231, ReminderScreensKt.durationOptions, reminderMinutes.getValue(), option -> {
@@ -180,13 +184,13 @@ public final class EventFormContent implements zf0 {
             });
             // Each library image can be deleted: onImageChange gets it and a callback that shows an error (null clears it).
             for (Object option : images) {
-                button(ui, "✕ " + ReminderLabels.label(option), () -> onImageChange.f(option, (vf0) message -> {
+                button(ui, "✕ " + ReminderLabels.label(option), () -> onImageChange.invoke(option, (Function1) message -> {
                     error.setValue(message);
                     return Unit.INSTANCE;
                 }));
             }
         }
-        button(ui, "Bild wählen", () -> onPickImage.h((vf0) uri -> {
+        button(ui, "Bild wählen", () -> onPickImage.invoke((Function1) uri -> {
             image.setValue(uri);
             return Unit.INSTANCE;
         }));
@@ -196,7 +200,7 @@ public final class EventFormContent implements zf0 {
         ui.a0();
         ui.k(fs0.U);
         qt1.x(t3.H, ui, no1.a(th.c, t3.q, ui, 0));
-        button(ui, "Abbrechen", () -> onDismiss.a());
+        button(ui, "Abbrechen", () -> onDismiss.invoke());
         if (event != null) {
             button(ui, "Löschen", () -> showDeleteDialog.setValue(Boolean.TRUE));
         }
@@ -244,6 +248,6 @@ public final class EventFormContent implements zf0 {
             return;
         }
         error.setValue(null);
-        onSave.h(saved);
+        onSave.invoke(saved);
     }
 }

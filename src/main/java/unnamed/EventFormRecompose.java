@@ -3,21 +3,25 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EventFormRecompose implements zf0 {
+public final class EventFormRecompose implements Function2 {
     public final CalendarEvent event;
     public final LocalDate date;
-    public final vf0 onSave;
+    public final Function1 onSave;
     public final List feeds;
     public final List reminders;
-    public final zf0 onReminderChange;
-    public final kf0 onDelete;
-    public final vf0 onConvertToReminder;
-    public final vf0 onOpenHostUrl;
+    public final Function2 onReminderChange;
+    public final Function0 onDelete;
+    public final Function1 onConvertToReminder;
+    public final Function1 onOpenHostUrl;
     public final int changed;
 
-    public EventFormRecompose(CalendarEvent event, LocalDate date, vf0 onSave, List feeds, List reminders, zf0 onReminderChange, kf0 onDelete,
-            vf0 onConvertToReminder, vf0 onOpenHostUrl, int changed) {
+    public EventFormRecompose(CalendarEvent event, LocalDate date, Function1 onSave, List feeds, List reminders, Function2 onReminderChange, Function0 onDelete,
+            Function1 onConvertToReminder, Function1 onOpenHostUrl, int changed) {
         this.event = event;
         this.date = date;
         this.onSave = onSave;
@@ -31,7 +35,7 @@ public final class EventFormRecompose implements zf0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ReminderScreensKt.EventForm(event, date, onSave, feeds, reminders, onReminderChange, onDelete, onConvertToReminder, onOpenHostUrl,
                 (sg0) composer, changed | 1);
         return Unit.INSTANCE;

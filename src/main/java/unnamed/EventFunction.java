@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
-public final class EventFunction implements Lambda1 {
+public final class EventFunction implements Function1 {
     public final CalendarEvent event;
     public final byte kind;
 

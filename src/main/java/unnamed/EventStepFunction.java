@@ -3,8 +3,9 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.jvm.functions.Function1;
 
-public final class EventStepFunction implements Lambda1 {
+public final class EventStepFunction implements Function1 {
     public final CalendarEvent event;
     public final byte kind;
 

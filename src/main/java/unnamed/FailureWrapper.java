@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FailureWrapper implements zu {
     public final zu context;
     public final Throwable error;
@@ -24,7 +26,7 @@ public final class FailureWrapper implements zu {
     }
 
     @Override
-    public final Object p(zf0 function, Object value) {
+    public final Object p(Function2 function, Object value) {
         return this.context.p(function, value);
     }
 

@@ -3,8 +3,10 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemContent implements Lambda2 {
+public final class ItemContent implements Function2 {
     public final CalendarEvent event;
     public final byte kind;
 

@@ -1,7 +1,10 @@
 /* Semantics block that gives an element the label as its content description. */
 package unnamed;
 
-public final class LabelSemantics implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LabelSemantics implements Function1 {
     public final String label;
     public final byte kind;
 

@@ -2,8 +2,10 @@
 package unnamed;
 
 import android.widget.ImageView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LeadingIconContent implements zf0 {
+public final class LeadingIconContent implements Function2 {
     public final ol0 icon;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class LeadingIconContent implements zf0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer ui = (Composer) composer;
         if (icon != null) {
             ImageView view = new IconAsset(icon.name).view(ui);

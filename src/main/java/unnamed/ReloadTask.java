@@ -1,7 +1,9 @@
 /* The view model's reload task (kind 16): loads the repository again from its saved state. */
 package unnamed;
 
-public final class ReloadTask implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ReloadTask implements Function2 {
     public final SeedayViewModel viewModel;
     public final byte kind;
 

@@ -3,14 +3,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ReminderListContent implements kq {
     public final List options;
     public final Object selected;
-    public final vf0 onSelect;
+    public final Function1 onSelect;
     public final byte kind;
 
-    public ReminderListContent(List options, Object selected, vf0 onSelect, byte kind) {
+    public ReminderListContent(List options, Object selected, Function1 onSelect, byte kind) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -23,11 +27,11 @@ public final class ReminderListContent implements kq {
         for (Object option : options) {
             String label = ReminderLabels.label(option);
             String shown = Objects.equals(option, selected) ? "✓ " + label : label;
-            kf0 onClick = () -> {
-                onSelect.h(option);
+            Function0 onClick = () -> {
+                onSelect.invoke(option);
                 return Unit.INSTANCE;
             };
-            u82.d(onClick, null, false, null, null, null, null, null, go.Q(-1163425731, (zf0) (cc, ch) -> {
+            u82.d(onClick, null, false, null, null, null, null, null, go.Q(-1163425731, (Function2) (cc, ch) -> {
                 v52.b(shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (sg0) cc, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, ui), ui, 0, 508);

@@ -2,8 +2,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ReminderScreenLambdas implements zf0 {
+public final class ReminderScreenLambdas implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -23,26 +27,26 @@ public final class ReminderScreenLambdas implements zf0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         sg0 ui = (sg0) composer;
         switch (kind) {
             case 7:
-                ReminderScreensKt.ReminderList((List) a, (RepeatFrequency) b, (vf0) c, ui, changed | 1);
+                ReminderScreensKt.ReminderList((List) a, (RepeatFrequency) b, (Function1) c, ui, changed | 1);
                 break;
             case 9:
                 ReminderScreensKt.LabeledField((String) a, (ol0) b, (kq) c, ui, changed | 1);
                 break;
             default:
                 // Confirm button: a = the delete callback, b = the event, c = the dialog's flag.
-                vf0 onConfirm = (vf0) a;
+                Function1 onConfirm = (Function1) a;
                 CalendarEvent event = (CalendarEvent) b;
                 t41 showDialog = (t41) c;
-                kf0 onClick = () -> {
+                Function0 onClick = () -> {
                     showDialog.setValue(Boolean.FALSE);
-                    onConfirm.h(event);
+                    onConfirm.invoke(event);
                     return Unit.INSTANCE;
                 };
-                u82.d(onClick, null, false, null, null, null, null, null, go.Q(-1080349154, (zf0) (cc, ch) -> {
+                u82.d(onClick, null, false, null, null, null, null, null, go.Q(-1080349154, (Function2) (cc, ch) -> {
                     v52.b("Löschen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (sg0) cc, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, ui), ui, 0, 508);

@@ -13,6 +13,9 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ReminderScreensKt {
     /**
@@ -20,7 +23,7 @@ public abstract class ReminderScreensKt {
      */
     public static final List durationOptions = io.C(new Integer[]{15, 30, 60, 90, 120});
 
-    public static final void ReminderList(final List reminders, final RepeatFrequency repeatMode, final vf0 onSelect, sg0 ui, final int i) {
+    public static final void ReminderList(final List reminders, final RepeatFrequency repeatMode, final Function1 onSelect, sg0 ui, final int i) {
         ui.Y(16467182);
         // Each argument adds one of two bits on top of i: 4 or 2 for reminders, 32 or 16 for
         // repeatMode, and 256 or 128 for onSelect, taking the higher bit when ui.f or ui.h returns
@@ -42,13 +45,13 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void ToggleRow(final boolean checked, final kf0 onClick, final kf0 onLongClick, sg0 ui, final int i) {
+    public static final void ToggleRow(final boolean checked, final Function0 onClick, final Function0 onLongClick, sg0 ui, final int i) {
         ui.Y(2030365585);
         // Same mask layout as ReminderList: checked gives 4 or 2, onClick 32 or 16, and
         // onLongClick 256 or 128.
         int changed = i | (ui.g(checked) ? 4 : 2) | (ui.h(onClick) ? 32 : 16) | (ui.h(onLongClick) ? 256 : 128);
         if (ui.O(changed & 1, (changed & 147) != 146)) {
-            // This string is only used to build the l3 semantics object for the 56-unit clickable
+            // This string is only used to build the LabelSemantics object for the 56-unit clickable
             // element below.
             String activityManifest = ot1.l(2131492889, ui);
             f21 modifier = c11.H(kw1.a, 24.0f, 16.0f);
@@ -74,13 +77,13 @@ public abstract class ReminderScreensKt {
             f21 modifier2 = kw1.e(base, 56.0f);
             boolean labelChanged = ui.f(activityManifest);
             Object labelSemantics = ui.L();
-            // The l3 object is rebuilt only when ui.f returns true for the label string or the
+            // The LabelSemantics object is rebuilt only when ui.f returns true for the label string or the
             // slot still holds lr.a; otherwise the cached object is reused.
             if (labelChanged || labelSemantics == lr.a) {
-                labelSemantics = new l3(activityManifest, (byte) 17);
+                labelSemantics = new LabelSemantics(activityManifest, (byte) 17);
                 ui.g0(labelSemantics);
             }
-            f21 semantics = wt1.a(modifier2, false, (vf0) labelSemantics);
+            f21 semantics = wt1.a(modifier2, false, (Function1) labelSemantics);
             // changed >> 3 & 14 moves onClick's bit down so that 32 becomes 4 and 16 becomes 2;
             // 0x180000 is OR-ed on as a fixed flag.
             qo.g(changed >> 3 & 14 | 0x180000, onClick, EventFormContents.toggleIcon, ui, null, semantics, null, false);
@@ -101,12 +104,12 @@ public abstract class ReminderScreensKt {
             // This an object has no input that could require rebuilding it, so it is built once
             // and then reused, unlike the label semantics above.
             if (rowSemantics == lr.a) {
-                rowSemantics = new EmptySemantics((byte) 21);
+                rowSemantics = new FixedSemantics((byte) 21);
                 ui.g0(rowSemantics);
             }
             // The description text takes the vs0(1.0f, true) modifier with 16 units of horizontal
             // padding and the b.d style read from b11.a.
-            v52.b(descr, wt1.a(modifier3, false, (vf0) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((y01) ui.j(b11.a)).b.d, ui, 0, 0, 131068);
+            v52.b(descr, wt1.a(modifier3, false, (Function1) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((y01) ui.j(b11.a)).b.d, ui, 0, 0, 131068);
             // onLongClick goes to the trailing u82.d element, sized 56 with 24 padding, not to the
             // row. changed >> 6 & 14 maps its bit 256 or 128 to 4 or 2.
             u82.d(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, c11.g(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
@@ -169,11 +172,11 @@ public abstract class ReminderScreensKt {
             n62 contentStyle = ((y01) ui.j(b11.a)).b.g;
             Object labelSemantics = ui.L();
             if (labelSemantics == lr.a) {
-                labelSemantics = new EmptySemantics((byte) 22);
+                labelSemantics = new FixedSemantics((byte) 22);
                 ui.g0(labelSemantics);
             }
             // changed & 14 passes the label's own bit, 4 or 2, straight through.
-            v52.b(label, wt1.a(base, false, (vf0) labelSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, contentStyle, ui, changed & 14, 0, 131068);
+            v52.b(label, wt1.a(base, false, (Function1) labelSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, contentStyle, ui, changed & 14, 0, 131068);
             // This first ui.p(true) ends the inner row, so the spacer and content land in the
             // column; the one after content ends the column.
             ui.p(true);
@@ -189,7 +192,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void EventForm(final CalendarEvent event, final LocalDate date, final vf0 onSave, final List feeds, final List reminders, final zf0 onReminderChange, final kf0 onDelete, final vf0 onConvertToReminder, final vf0 onOpenHostUrl, sg0 ui, final int i) {
+    public static final void EventForm(final CalendarEvent event, final LocalDate date, final Function1 onSave, final List feeds, final List reminders, final Function2 onReminderChange, final Function0 onDelete, final Function1 onConvertToReminder, final Function1 onOpenHostUrl, sg0 ui, final int i) {
         ui.Y(-1349333738);
         // Nine arguments give nine bit pairs, each pair eight times the one before: event gives 4
         // or 2, date gives 32 or 16, and so on up to onOpenHostUrl with 67108864 or 33554432.
@@ -370,7 +373,7 @@ public abstract class ReminderScreensKt {
                 }
                 // The ReminderScreenLambdas content captures onOpenHostUrl, the event and the flag, and DeleteDialogDismissButton captures
                 // the flag too, so both act on the same holder.
-                u5.a((kf0) dismissAction, go.Q(-2107056221, new ReminderScreenLambdas(onOpenHostUrl, event, showDeleteDialog$delegate, (byte) 8), ui), null, go.Q(-507907163, new DeleteDialogDismissButton(showDeleteDialog$delegate, (byte) 1), ui), EventFormContents.deleteDialogIcon, EventFormContents.deleteDialogTitle, EventFormContents.deleteDialogText, null, 0L, 0L, 0L, 0L, null, ui, 1797174, 16260);
+                u5.a((Function0) dismissAction, go.Q(-2107056221, new ReminderScreenLambdas(onOpenHostUrl, event, showDeleteDialog$delegate, (byte) 8), ui), null, go.Q(-507907163, new DeleteDialogDismissButton(showDeleteDialog$delegate, (byte) 1), ui), EventFormContents.deleteDialogIcon, EventFormContents.deleteDialogTitle, EventFormContents.deleteDialogText, null, 0L, 0L, 0L, 0L, null, ui, 1797174, 16260);
                 ui.p(false);
             } else {
                 ui.W(-1384551956);

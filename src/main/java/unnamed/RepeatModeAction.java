@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RepeatModeAction implements Callback {
    public final MutableValue target;
    public final byte tag;

@@ -14,8 +14,12 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScheduleSectionContent implements Lambda2 {
+public final class ScheduleSectionContent implements Function2 {
     // Selects the content to render: 0 and 1 draw the item detail sheet, 2 draws the day view.
     public final byte variant;
     /**
@@ -27,7 +31,7 @@ public final class ScheduleSectionContent implements Lambda2 {
      * In the sheet this is the close button's action; in the day view it is passed to
      * ScheduleViews.emptyState when the item list is empty.
      */
-    public final Lambda0 firstAction;
+    public final Function0 firstAction;
     /**
      * Holds the day view's LocalDate, or the sheet's notes String shown beside the notes icon.
      */
@@ -38,7 +42,7 @@ public final class ScheduleSectionContent implements Lambda2 {
      */
     public final boolean showTime;
     /**
-     * Holds the day view's Lambda1 that is passed on to itemList, or the ScheduleItem the sheet
+     * Holds the day view's Function1 that is passed on to itemList, or the ScheduleItem the sheet
      * describes.
      */
     public final Object item;
@@ -46,7 +50,7 @@ public final class ScheduleSectionContent implements Lambda2 {
      * In the sheet this runs from the full-width bottom button; in the day view it is the back
      * button's action.
      */
-    public final Lambda0 secondAction;
+    public final Function0 secondAction;
     /**
      * Feeds the remembered LabelSemantics of the header icon button in both screens; a changed
      * label rebuilds that semantics object.
@@ -57,8 +61,8 @@ public final class ScheduleSectionContent implements Lambda2 {
      * Builds the day view: items, date and onItem go into data, extra and item, and the default
      * branch of invoke casts them back in that mapping.
      */
-    public ScheduleSectionContent(List items, Lambda0 firstAction, LocalDate date, boolean showTime, Lambda1 onItem,
-            Lambda0 secondAction, String label) {
+    public ScheduleSectionContent(List items, Function0 firstAction, LocalDate date, boolean showTime, Function1 onItem,
+            Function0 secondAction, String label) {
         variant = 2;
         this.data = items;
         this.firstAction = firstAction;
@@ -183,7 +187,7 @@ public final class ScheduleSectionContent implements Lambda2 {
                             buttonSemantics = new LabelSemantics(label, (byte) 16);
                             composer.updateRememberedValue(buttonSemantics);
                         }
-                        Transformer semanticButton = Semantics.semantics(buttonModifier, false, (Lambda1) buttonSemantics);
+                        Transformer semanticButton = Semantics.semantics(buttonModifier, false, (Function1) buttonSemantics);
                         IconAsset closeIcon = Buttons.closeIcon;
                         // The close button runs firstAction; its modifier is the 56-unit size
                         // chained with the remembered semantics.
@@ -199,7 +203,7 @@ public final class ScheduleSectionContent implements Lambda2 {
                             titleSemantics = new FixedSemantics((byte) 20);
                             composer.updateRememberedValue(titleSemantics);
                         }
-                        Transformer semanticTitle = Semantics.semantics(titleModifier, false, (Lambda1) titleSemantics);
+                        Transformer semanticTitle = Semantics.semantics(titleModifier, false, (Function1) titleSemantics);
                         LocalKey themeKey = ThemeLocal.current;
                         Texts.text(title, semanticTitle, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((Theme) composer.consume(themeKey)).typography.headline, composer, 0, 0, 131068);
@@ -413,7 +417,7 @@ public final class ScheduleSectionContent implements Lambda2 {
                     // date in extra, onItem in item.
                     List items = (List) data;
                     LocalDate date = (LocalDate) extra;
-                    Lambda1 onItem = (Lambda1) item;
+                    Function1 onItem = (Function1) item;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -466,7 +470,7 @@ public final class ScheduleSectionContent implements Lambda2 {
                             buttonSemantics = new LabelSemantics(label, (byte) 12);
                             composer.updateRememberedValue(buttonSemantics);
                         }
-                        Transformer semanticButton = Semantics.semantics(buttonModifier, false, (Lambda1) buttonSemantics);
+                        Transformer semanticButton = Semantics.semantics(buttonModifier, false, (Function1) buttonSemantics);
                         IconAsset backIcon = ScheduleViews.backIcon;
                         // The back button runs secondAction, while firstAction is kept for the
                         // empty state.
@@ -484,7 +488,7 @@ public final class ScheduleSectionContent implements Lambda2 {
                             titleSemantics = new FixedSemantics((byte) 8);
                             composer.updateRememberedValue(titleSemantics);
                         }
-                        Texts.text(heading, Semantics.semantics(titleModifier, false, (Lambda1) titleSemantics), 0L, 0L, 0L, null,
+                        Texts.text(heading, Semantics.semantics(titleModifier, false, (Function1) titleSemantics), 0L, 0L, 0L, null,
                                 0L, 0, false, 0, 0, ((Theme) composer.consume(ThemeLocal.current)).typography.headline, composer,
                                 0, 0, 131068);
                         composer.end(true);
@@ -515,7 +519,7 @@ public final class ScheduleSectionContent implements Lambda2 {
      * Builds a sheet instance: variant picks case 0 (surface wrapper) or 1 (contents), and detail
      * and notes go into the shared data and extra fields.
      */
-    public ScheduleSectionContent(Lambda0 firstAction, String label, CalendarEvent item, Lambda0 secondAction,
+    public ScheduleSectionContent(Function0 firstAction, String label, CalendarEvent item, Function0 secondAction,
             boolean showTime, String detail, String notes, byte variant) {
         this.variant = variant;
         this.firstAction = firstAction;

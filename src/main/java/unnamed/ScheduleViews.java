@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScheduleViews {
     public static final IconAsset backIcon = new IconAsset("back");
@@ -20,7 +22,7 @@ public final class ScheduleViews {
         return event.colorKey == null ? 0xFF9E9E9E : (int) (DateHelpers.colorToLong(event.colorKey) >>> 32);
     }
 
-    public static void emptyState(Lambda0 onAdd, Composer composer, int changed) {
+    public static void emptyState(Function0 onAdd, Composer composer, int changed) {
         TextView text = new TextView(composer.context);
         text.setText("Keine Termine");
         composer.addView(text);
@@ -28,7 +30,7 @@ public final class ScheduleViews {
     }
 
     /** The "+" button that adds an event. */
-    public static void addButton(Lambda0 onAdd, Composer composer) {
+    public static void addButton(Function0 onAdd, Composer composer) {
         Button add = new Button(composer.context);
         add.setText("+");
         add.setOnClickListener(v -> onAdd.invoke());
@@ -36,7 +38,7 @@ public final class ScheduleViews {
     }
 
     /** One row per event: colour bar, category icon, its label on the date (or all day) and title; a click hands the event to onItem. */
-    public static void itemList(LocalDate date, List items, boolean showTime, Lambda1 onItem, Composer composer, int changed) {
+    public static void itemList(LocalDate date, List items, boolean showTime, Function1 onItem, Composer composer, int changed) {
         for (Object o : items) {
             CalendarEvent event = (CalendarEvent) o;
             String name = Strings.isBlank(event.title) ? composer.context.getString(2131492953) : event.title;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SelectionHandleSemantics implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHandleSemantics implements Function1 {
     public final PositionSource positionProvider;
     public final boolean isStartHandle;
     public final boolean isLeftAnchor;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectorFunction implements Lambda0 {
+public final class SelectorFunction implements Function0 {
     public final EventRepository repository;
     public final byte kind;
 

@@ -9,8 +9,10 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendTask implements TwoArgFunction {
+public final class SuspendTask implements Function2 {
     public final EventRepository repository;
     public final byte kind;
 

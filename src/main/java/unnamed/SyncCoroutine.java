@@ -28,8 +28,10 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncCoroutine extends SuspendingLambda implements TwoArgFunction {
+public final class SyncCoroutine extends SuspendingLambda implements Function2 {
     /**
      * Cast to the type listed for the kind in create, so a target of the wrong type fails there
      * with ClassCastException.

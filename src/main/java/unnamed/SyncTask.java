@@ -1,7 +1,9 @@
 /* The view model's sync task (kind 2): runs the sync job and publishes its outcome on the sync state. */
 package unnamed;
 
-public final class SyncTask implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SyncTask implements Function2 {
     public final SeedayViewModel viewModel;
     public final byte kind;
 

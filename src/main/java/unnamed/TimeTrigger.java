@@ -1,12 +1,14 @@
 /*
- * A zf0 that captures a time, a Transformer, a size and two flag masks. f casts its first argument
- * to sg0, ignores the second, calls ClockFace.clock with the captured values and returns u92.a.
+ * A Function2 that captures a time, a Transformer, a size and two flag masks. f casts its first argument
+ * to sg0, ignores the second, calls ClockFace.clock with the captured values and returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TimeTrigger implements zf0 {
+public final class TimeTrigger implements Function2 {
     public final LocalTime time;
     public final Transformer modifier;
     public final float size;
@@ -23,11 +25,11 @@ public final class TimeTrigger implements zf0 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         sg0 composer = (sg0) composerObject;
         // Bit 1 is forced into changed before xo.Z, while defaults passes through unchanged.
         int flags = xo.Z(this.changed | 1);
         ClockFace.clock(this.time, this.modifier, this.size, composer, flags, this.defaults);
-        return u92.a;
+        return Unit.INSTANCE;
     }
 }

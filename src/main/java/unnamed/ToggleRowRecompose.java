@@ -1,14 +1,18 @@
 /* Recompose lambda of ToggleRow (kind 0). */
 package unnamed;
 
-public final class ToggleRowRecompose implements zf0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleRowRecompose implements Function2 {
     public final boolean checked;
-    public final kf0 onClick;
-    public final kf0 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changed;
     public final byte kind;
 
-    public ToggleRowRecompose(boolean checked, kf0 onClick, kf0 onLongClick, int changed, byte kind) {
+    public ToggleRowRecompose(boolean checked, Function0 onClick, Function0 onLongClick, int changed, byte kind) {
         this.checked = checked;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -17,7 +21,7 @@ public final class ToggleRowRecompose implements zf0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ReminderScreensKt.ToggleRow(checked, onClick, onLongClick, (sg0) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,16 @@
 /*
- * Pairs a matches test on a vf0 with apply. combine returns this unchanged for c21.a, and
+ * Pairs a matches test on a Function1 with apply. combine returns this unchanged for c21.a, and
  * otherwise an ip holding both.
  */
 package unnamed;
 
-public interface Transformer {
-    boolean matches(vf0 caller);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    Object apply(zf0 parent, Object getter);
+public interface Transformer {
+    boolean matches(Function1 caller);
+
+    Object apply(Function2 parent, Object getter);
 
     default Transformer combine(Transformer transformer) {
         if(transformer == c21.a) {

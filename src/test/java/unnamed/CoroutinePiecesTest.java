@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.io.IOException;
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
 
 public class CoroutinePiecesTest {
     private static boolean cancelled(JobContext c) {
@@ -49,7 +50,7 @@ public class CoroutinePiecesTest {
         xu element = new xu() {
             public zu i(zu o) { return o; }
             public xu m(yu k) { return this; }
-            public Object p(zf0 f, Object v) { return f.f(v, this); }
+            public Object p(Function2 f, Object v) { return f.invoke(v, this); }
             public zu s(yu k) { return null; }
         };
         FailureWrapper w = new FailureWrapper(element, new IOException());

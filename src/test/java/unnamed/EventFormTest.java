@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventFormTest {
@@ -54,7 +56,7 @@ public class EventFormTest {
         activity.setContentView(root);
         LocalDate day = LocalDate.of(2026, 3, 10);
         List<CalendarEvent> saved = new ArrayList<>();
-        new sg0(root, (zf0) (c, ch) -> {
+        new sg0(root, (Function2) (c, ch) -> {
             ReminderScreensKt.EventForm(null, day, e -> saved.add((CalendarEvent) e), new ArrayList<>(), new ArrayList<>(), null,
                     () -> Unit.INSTANCE, null, null, (sg0) c, 0);
             return Unit.INSTANCE;

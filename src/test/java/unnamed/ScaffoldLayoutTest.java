@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
 
 public class ScaffoldLayoutTest {
     private static final DensityScope NO_INSETS = new DensityScope() {
@@ -27,10 +28,10 @@ public class ScaffoldLayoutTest {
         ItemCollector collector = new ItemCollector() {
             public float getDensity() { return 2f; }
             public LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
-            public List collectAll(zf0 content, Object slot) {
+            public List collectAll(Function2 content, Object slot) {
                 Placeable p = items.get(slot);
                 if (slot == SlotId.MainContent) {
-                    content.f(null, 0);
+                    content.invoke(null, 0);
                 }
                 Measurable m = c -> {
                     if (slot == SlotId.MainContent) contentConstraints[0] = c;

@@ -34,12 +34,12 @@ import unnamed.SyncCoroutine;
 import unnamed.SyncManager;
 import unnamed.TaskScope;
 import unnamed.Tombstone;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpsertChange;
 import unnamed.p2;
 import unnamed.u5;
-import unnamed.vf0;
-import unnamed.zf0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.sg0;
 
 public class MainActivity extends Activity implements PermissionRequester {
@@ -48,7 +48,7 @@ public class MainActivity extends Activity implements PermissionRequester {
     public SeedayViewModel viewModel;
     private FrameLayout root;
     private ActionHandler handler;
-    private vf0 pendingImage;
+    private Function1 pendingImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,9 +114,9 @@ public class MainActivity extends Activity implements PermissionRequester {
     /** The event form, for a new event on the shown day when event is null; saving or deleting returns to the day. */
     private void showForm(CalendarEvent event) {
         MediaDownloads downloads = viewModel.app.c();
-        show((zf0) (ui, changed) -> {
+        show((Function2) (ui, changed) -> {
             ReminderScreensKt.EventForm(event, owner.date, saved -> { store((CalendarEvent) saved, null); return Unit.INSTANCE; },
-                    downloads.colors, downloads.library, (image, onError) -> { deleteImage((String) image, (vf0) onError); return Unit.INSTANCE; },
+                    downloads.colors, downloads.library, (image, onError) -> { deleteImage((String) image, (Function1) onError); return Unit.INSTANCE; },
                     () -> { showDay(); return Unit.INSTANCE; }, this::pickImage,
                     deleted -> { store(null, (CalendarEvent) deleted); return Unit.INSTANCE; }, (sg0) ui, 0);
             return Unit.INSTANCE;
@@ -124,19 +124,19 @@ public class MainActivity extends Activity implements PermissionRequester {
     }
 
     /** Deletes a library image on the server and drops it from the downloaded library; the form's onError gets the server's error, or null after success. */
-    private void deleteImage(String image, vf0 onError) {
+    private void deleteImage(String image, Function1 onError) {
         MediaDownloads downloads = viewModel.app.c();
         p2.x(u5.B(viewModel), null, (scope, completion) -> {
             try {
                 viewModel.app.b().api.deleteImage(image);
             } catch (Exception e) {
-                onError.h(e.getMessage());
+                onError.invoke(e.getMessage());
                 return new FailedResult(e);
             }
             List library = new ArrayList(downloads.library);
             library.remove(image);
             downloads.library = library;
-            onError.h(null);
+            onError.invoke(null);
             composer.invalidate();
             return Unit.INSTANCE;
         }, 3);
@@ -144,7 +144,7 @@ public class MainActivity extends Activity implements PermissionRequester {
 
     /** "Bild wählen": asks the system for an image; its URI is handed to the form's callback. */
     private Object pickImage(Object onPicked) {
-        pendingImage = (vf0) onPicked;
+        pendingImage = (Function1) onPicked;
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 2);
         return Unit.INSTANCE;
     }
@@ -152,7 +152,7 @@ public class MainActivity extends Activity implements PermissionRequester {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 2 && resultCode == RESULT_OK && data != null && data.getData() != null && pendingImage != null) {
-            pendingImage.h(data.getData().toString());
+            pendingImage.invoke(data.getData().toString());
         }
     }
 

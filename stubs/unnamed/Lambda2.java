@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function2 (composable content lambda). */
-package unnamed;
-
-public interface Lambda2 extends TwoArgFunction {
-}
