@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateFlowFactory {
-    public static MutableFlowState create(Object value) {
-        return new MutableFlowState(value);
+    public static MutableStateFlow create(Object value) {
+        return new MutableStateFlow(value);
     }
 }

@@ -6,6 +6,6 @@ public final class TextFieldState {
 
     /** Holds the text field's current layout coordinates as observable state. */
     public static final class LayoutHolder {
-        public final vy1 coordinatesState = new vy1(null);
+        public final MutableStateFlow coordinatesState = new MutableStateFlow(null);
     }
 }

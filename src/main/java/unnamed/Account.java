@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Account {
-    public final xi1 f;
-    public final xi1 h;
+    public final ReadonlyStateFlow f;
+    public final ReadonlyStateFlow h;
 
     public Account(SyncPreferences settings) {
-        this.f = new xi1(kp0.d(settings.prefs.getString("user", "")));
+        this.f = new ReadonlyStateFlow(StateFlowFactory.create(settings.prefs.getString("user", "")));
         this.h = settings.tokenFlow;
     }
 }

@@ -16,6 +16,7 @@ import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarEvent {
 
@@ -207,7 +208,7 @@ public final class CalendarEvent {
             CalendarEvent calendarEvent = (CalendarEvent) obj;
             // Compares every field. id, repeat, createdAt and updatedAt are called directly, so
             // they must be non-null on this object.
-            if (this.id.equals(calendarEvent.id) && Equality.areEqual(this.title, calendarEvent.title) && Equality.areEqual(this.startsAt, calendarEvent.startsAt) && Equality.areEqual(this.endsAt, calendarEvent.endsAt) && Equality.areEqual(this.imageUri, calendarEvent.imageUri) && Equality.areEqual(this.colorKey, calendarEvent.colorKey) && this.repeat.equals(calendarEvent.repeat) && Equality.areEqual(this.reminderMinutes, calendarEvent.reminderMinutes) && this.allDay == calendarEvent.allDay && this.createdAt.equals(calendarEvent.createdAt) && this.updatedAt.equals(calendarEvent.updatedAt)) {
+            if (this.id.equals(calendarEvent.id) && Intrinsics.areEqual(this.title, calendarEvent.title) && Intrinsics.areEqual(this.startsAt, calendarEvent.startsAt) && Intrinsics.areEqual(this.endsAt, calendarEvent.endsAt) && Intrinsics.areEqual(this.imageUri, calendarEvent.imageUri) && Intrinsics.areEqual(this.colorKey, calendarEvent.colorKey) && this.repeat.equals(calendarEvent.repeat) && Intrinsics.areEqual(this.reminderMinutes, calendarEvent.reminderMinutes) && this.allDay == calendarEvent.allDay && this.createdAt.equals(calendarEvent.createdAt) && this.updatedAt.equals(calendarEvent.updatedAt)) {
                 b = true;
                 return b;
             }

@@ -1,6 +1,8 @@
 /* One colour of the server's palette: a colour value and its display name. */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorOption {
     public final String color;
     public final String name;
@@ -13,7 +15,7 @@ public final class ColorOption {
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorOption && color.equals(((ColorOption) other).color)
-                && Equality.areEqual(name, ((ColorOption) other).name);
+                && Intrinsics.areEqual(name, ((ColorOption) other).name);
     }
 
     @Override

@@ -15,6 +15,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public abstract class DateHelpers {
     /**
@@ -104,7 +106,7 @@ public abstract class DateHelpers {
         if (b) {
             // hex color: opaque alpha prepended, packed into the upper 32 bits
             String substring = name.substring(1);
-            kp0.i(16);
+            CharsKt.checkRadix(16);
             // Traced for "#336699": substring(1) gives "336699", concatenation gives "ff336699",
             // parsing yields 0xFF336699, and the shift returns 0xFF33669900000000. Only the low 32
             // bits of the parsed value survive the shift. Non-hex text after the first character
@@ -118,13 +120,13 @@ public abstract class DateHelpers {
     }
 
     /**
-     * Returns Locale.ENGLISH when kp0.f reports that the default locale's language matches
+     * Returns Locale.ENGLISH when Intrinsics.areEqual reports that the default locale's language matches
      * English's, and Locale.GERMAN for every other default language. A French default, for
      * example, still gets German patterns and month names. The country and variant of the default
      * locale play no part.
      */
     public static final Locale currentLocale() {
-        boolean f = kp0.f(Locale.getDefault().getLanguage(), Locale.ENGLISH.getLanguage());
+        boolean f = Intrinsics.areEqual(Locale.getDefault().getLanguage(), Locale.ENGLISH.getLanguage());
         Locale locale = Locale.ENGLISH;
         if (!f) {
             locale = Locale.GERMAN;

@@ -21,17 +21,17 @@ public final class DownloadTask implements Function2 {
             return Unit.INSTANCE;
         }
         try {
-            downloads.progress.i(null, 0f);
+            downloads.progress.updateState(null, 0f);
             downloads.colors = api.fetchColors();
             if (kind == 1) {
-                downloads.progress.i(null, 0.5f);
+                downloads.progress.updateState(null, 0.5f);
                 downloads.library = api.fetchLibrary();
             }
             return Unit.INSTANCE;
         } catch (Exception e) {
             return new FailedResult(e);
         } finally {
-            downloads.progress.i(null, null);
+            downloads.progress.updateState(null, null);
         }
     }
 }

@@ -33,10 +33,10 @@ public final class EventRepository {
     public final LazyValue lazyValue;
     public final LinkedHashMap<String, EventEntry> events;
     public final LinkedHashMap<String, Tombstone> tombstones;
-    public final MutableFlowState eventsState;
-    public final ReadOnlyState eventsFlow;
-    public final MutableFlowState busyState;
-    public final ReadOnlyState busyFlow;
+    public final MutableStateFlow eventsState;
+    public final ReadonlyStateFlow eventsFlow;
+    public final MutableStateFlow busyState;
+    public final ReadonlyStateFlow busyFlow;
     public final SnapshotChannel changes;
     public final LaunchedJob initJob;
 
@@ -46,12 +46,12 @@ public final class EventRepository {
         this.lazyValue = new LazyValue(new SelectorFunction(this, (byte) 26));
         this.events = new LinkedHashMap<>();
         this.tombstones = new LinkedHashMap<>();
-        MutableFlowState eventsList = StateFlowFactory.create(EmptyItems.INSTANCE);
+        MutableStateFlow eventsList = StateFlowFactory.create(EmptyItems.INSTANCE);
         this.eventsState = eventsList;
-        this.eventsFlow = new ReadOnlyState(eventsList);
-        MutableFlowState busy = StateFlowFactory.create(Boolean.FALSE);
+        this.eventsFlow = new ReadonlyStateFlow(eventsList);
+        MutableStateFlow busy = StateFlowFactory.create(Boolean.FALSE);
         this.busyState = busy;
-        this.busyFlow = new ReadOnlyState(busy);
+        this.busyFlow = new ReadonlyStateFlow(busy);
         this.changes = Coroutines.createChannel(-1, 6, null);
         Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         BackgroundContext background = BackgroundContext.INSTANCE;
@@ -211,7 +211,7 @@ public final class EventRepository {
         // Collects the events in map order and sorts them with comparator tag 10, then also
         // publishes a snapshot; updateEvents does the same with tag 11 and publishes nothing.
         List sorted = IterableHelpers.sortedWith(mapped, new EventComparator((byte) 10));
-        MutableFlowState flow = this.eventsState;
+        MutableStateFlow flow = this.eventsState;
         while (!flow.compareAndSet(flow.getValue(), sorted)) {
         }
         publishSnapshot();
@@ -224,7 +224,7 @@ public final class EventRepository {
             mapped.add(e.event);
         }
         List sorted = IterableHelpers.sortedWith(mapped, new EventComparator((byte) 11));
-        MutableFlowState flow = this.eventsState;
+        MutableStateFlow flow = this.eventsState;
         while (!flow.compareAndSet(flow.getValue(), sorted)) {
         }
     }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class MediaDownloads {
-    public final vy1 progress = kp0.d(null);
-    public final xi1 c = new xi1(progress);
+    public final MutableStateFlow progress = StateFlowFactory.create(null);
+    public final ReadonlyStateFlow c = new ReadonlyStateFlow(progress);
     public List colors = EmptyItems.INSTANCE;
     public List library = EmptyItems.INSTANCE;
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ReflectiveReference implements ArityAware, Serializable {
     public final byte arity;
@@ -41,10 +42,10 @@ public class ReflectiveReference implements ArityAware, Serializable {
                 result = false;
             } else {
                 ReflectiveReference reference = (ReflectiveReference) other;
-                // The receiver is compared with Equality.areEqual, and the other reference fields
+                // The receiver is compared with Intrinsics.areEqual, and the other reference fields
                 // with equals.
                 if (!(topLevel == reference.topLevel && arity == reference.arity && flags == reference.flags
-                        && Equality.areEqual(receiver, reference.receiver) && ownerClass.equals(reference.ownerClass)
+                        && Intrinsics.areEqual(receiver, reference.receiver) && ownerClass.equals(reference.ownerClass)
                         && functionName.equals(reference.functionName) && signature.equals(reference.signature))) {
                     result = false;
                 }

@@ -1,6 +1,6 @@
 /*
  * Exposes the application's user, token and sync flows alongside four local states: selected date,
- * view mode, filter and sort. Each local state is a vy1 that setters write, paired with an xi1
+ * view mode, filter and sort. Each local state is a MutableStateFlow that setters write, paired with an ReadonlyStateFlow
  * built from it for readers.
  */
 package unnamed;
@@ -13,21 +13,21 @@ import java.time.LocalDate;
 
 public final class SeedayViewModel extends da {
     public final SeedayApplication app;
-    public final xi1 userFlow;
-    public final xi1 tokenFlow;
-    public final xi1 syncFlow;
+    public final ReadonlyStateFlow userFlow;
+    public final ReadonlyStateFlow tokenFlow;
+    public final ReadonlyStateFlow syncFlow;
     
-    public final vy1 selectedDateState;
-    public final xi1 selectedDate;
+    public final MutableStateFlow selectedDateState;
+    public final ReadonlyStateFlow selectedDate;
     
-    public final vy1 viewModeState;
-    public final xi1 viewMode;
+    public final MutableStateFlow viewModeState;
+    public final ReadonlyStateFlow viewMode;
     
-    public final vy1 filterState;
-    public final xi1 filter;
+    public final MutableStateFlow filterState;
+    public final ReadonlyStateFlow filter;
     
-    public final vy1 sortState;
-    public final xi1 sort;
+    public final MutableStateFlow sortState;
+    public final ReadonlyStateFlow sort;
     
     public SeedayViewModel(Application application) {
         super();
@@ -35,27 +35,27 @@ public final class SeedayViewModel extends da {
         this.userFlow = app.a().f;
         this.tokenFlow = app.a().h;
         this.syncFlow = app.b().g;
-        xi1 downloadProgress = app.c().c;
+        ReadonlyStateFlow downloadProgress = app.c().c;
         
         // The states start at today's date, DAY view, and j60.f for both filter and sort.
-        selectedDateState = kp0.d(LocalDate.now());
-        selectedDate = new xi1(selectedDateState);
+        selectedDateState = StateFlowFactory.create(LocalDate.now());
+        selectedDate = new ReadonlyStateFlow(selectedDateState);
         
-        viewModeState = kp0.d(ViewMode.DAY);
-        viewMode = new xi1(viewModeState);
+        viewModeState = StateFlowFactory.create(ViewMode.DAY);
+        viewMode = new ReadonlyStateFlow(viewModeState);
         
-        filterState = kp0.d(j60.f);
-        filter = new xi1(filterState);
+        filterState = StateFlowFactory.create(j60.f);
+        filter = new ReadonlyStateFlow(filterState);
         
-        sortState = kp0.d(j60.f);
-        sort = new xi1(sortState);
+        sortState = StateFlowFactory.create(j60.f);
+        sort = new ReadonlyStateFlow(sortState);
         
         // Construction immediately hands a DownloadTask (byte 0) to p2.x with u5.B(this).
         p2.x(u5.B(this), null, new DownloadTask(this, null, (byte) 0), 3);
     }
     
     public final void setSelectedDate(LocalDate date) {
-        selectedDateState.i(null, date);
+        selectedDateState.updateState(null, date);
     }
     
     public final void refresh() {

@@ -13,8 +13,8 @@ public final class SyncManager {
     public final EventRepository repository;
     public final SyncListener listener;
     /** The outcome of the last sync: null before the first, Unit after success, a FailedResult after failure. */
-    public final vy1 state = kp0.d(null);
-    public final xi1 g = new xi1(state);
+    public final MutableStateFlow state = StateFlowFactory.create(null);
+    public final ReadonlyStateFlow g = new ReadonlyStateFlow(state);
 
     public SyncManager(Context context, EventApi api, EventRepository repository, SyncListener listener) {
         this.context = context;

@@ -9,13 +9,13 @@ import android.content.SharedPreferences;
 
 public final class SyncPreferences {
     public final SharedPreferences prefs;
-    public final vy1 tokenState;
-    public final xi1 tokenFlow;
+    public final MutableStateFlow tokenState;
+    public final ReadonlyStateFlow tokenFlow;
     
     public SyncPreferences(Context context) {
         this.prefs = context.getSharedPreferences("seeday_sync", Context.MODE_PRIVATE);
-        tokenState = kp0.d(hasToken());
-        tokenFlow = new xi1(tokenState);
+        tokenState = StateFlowFactory.create(hasToken());
+        tokenFlow = new ReadonlyStateFlow(tokenState);
     }
     
     public final String getToken() {

@@ -21,7 +21,7 @@ public final class SyncTask implements Function2 {
         } catch (Throwable e) {
             outcome = new FailedResult(e);
         }
-        manager.state.i(null, outcome);
+        manager.state.updateState(null, outcome);
         return outcome;
     }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-public class vy1 {
+public class MutableStateFlow {
     private Object value;
     private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
 
-    public vy1(Object value) {
+    public MutableStateFlow(Object value) {
         this.value = value;
     }
 
@@ -18,12 +19,12 @@ public class vy1 {
     }
 
     /** Sets the value when expect is null or equals the current value; listeners run on a change. */
-    public boolean i(Object expect, Object update) {
+    public boolean updateState(Object expect, Object update) {
         synchronized (this) {
-            if (expect != null && !Equality.areEqual(expect, value)) {
+            if (expect != null && !Intrinsics.areEqual(expect, value)) {
                 return false;
             }
-            if (Equality.areEqual(value, update)) {
+            if (Intrinsics.areEqual(value, update)) {
                 return true;
             }
             value = update;
@@ -36,11 +37,7 @@ public class vy1 {
 
     /** Sets the value only when expect equals the current value; a null expect matches only null. */
     public boolean compareAndSet(Object expect, Object update) {
-        return Equality.areEqual(expect, getValue()) && i(expect, update);
-    }
-
-    public boolean updateState(Object expect, Object update) {
-        return i(expect, update);
+        return Intrinsics.areEqual(expect, getValue()) && updateState(expect, update);
     }
 
     public void addListener(Runnable listener) {
