@@ -12,7 +12,7 @@ public final class ClickableContent {
     /** Builds the clickable view; content that is a single text becomes a Button with that text, a single icon its labelled placeholder. */
     public static View build(Composer composer, Function0 onClick, Object content, Transformer modifier) {
         FrameLayout frame = new FrameLayout(composer.context);
-        new sg0(frame, content);
+        new Composer(frame, content);
         View view = frame;
         if (frame.getChildCount() == 1 && frame.getChildAt(0).getClass() == TextView.class) {
             Button button = new Button(composer.context);

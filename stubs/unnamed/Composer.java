@@ -43,7 +43,7 @@ public class Composer {
         }
     }
 
-    public long U;
+    public long compoundKeyHash;
     public boolean inserting = true;
     public boolean T = true;
     public final Context context;
@@ -65,6 +65,7 @@ public class Composer {
 
     /** Runs the whole composition again and replaces the host's views with the new tree. */
     public void recompose() {
+        pendingHit = false;
         scheduled = false;
         groups.clear();
         nodes.clear();
@@ -96,11 +97,13 @@ public class Composer {
 
     // Groups.
     public void startReplaceGroup(int key) {
+        passReadSlot();
         Group parent = groups.peek();
         groups.push(new Group(parent.path + "/" + key + "." + parent.slot++));
     }
 
     public void end(boolean node) {
+        passReadSlot();
         if (node) {
             endNode();
         } else if (groups.size() > 1) {
@@ -108,30 +111,50 @@ public class Composer {
         }
     }
 
-    public boolean O(int forced, boolean changed) {
+    public boolean shouldExecute(int forced, boolean changed) {
         return true;
     }
 
     public void skipToGroupEnd() {
     }
 
-    // Remembered slots, keyed by group path and position in the group.
+    // Remembered slots, keyed by group path and position in the group, with Compose's order: a slot
+    // that was read and found set is passed over before the next slot operation, unless the caller
+    // overwrites it at once with updateRememberedValue.
+    private boolean pendingHit;
+
+    private void passReadSlot() {
+        if (pendingHit) {
+            pendingHit = false;
+            groups.peek().slot++;
+        }
+    }
+
     private String slotKey() {
         Group g = groups.peek();
         return g.path + "#" + g.slot;
     }
 
     public Object rememberedValue() {
+        passReadSlot();
         String key = slotKey();
-        return slots.containsKey(key) ? slots.get(key) : ComposerValues.empty;
+        Object value = slots.containsKey(key) ? slots.get(key) : ComposerValues.empty;
+        pendingHit = value != ComposerValues.empty;
+        return value;
     }
 
+    /** Stores the value in the slot just read; a remembered state gets this composer as its owner, so writes recompose. */
     public void updateRememberedValue(Object value) {
+        pendingHit = false;
+        if (value instanceof t41) {
+            ((t41) value).owner = this;
+        }
         slots.put(slotKey(), value);
         groups.peek().slot++;
     }
 
     public boolean changed(Object value) {
+        passReadSlot();
         String key = slotKey() + "c";
         groups.peek().slot++;
         boolean same = slots.containsKey(key) && java.util.Objects.equals(slots.get(key), value);
@@ -152,6 +175,7 @@ public class Composer {
     }
 
     public void createNode(Object factory) {
+        passReadSlot();
         Node n = new Node();
         nodes.push(n);
         groups.push(new Group(groups.peek().path + "/n" + groups.peek().slot++));
@@ -211,65 +235,14 @@ public class Composer {
         return modifier instanceof ModElement ? ((ModElement) modifier).weight : 0f;
     }
 
-    // The same operations under the sg0 names.
-    public void Y(int key) {
+    /** Opens a restartable group (one composable's body); closed by endRestartGroup. */
+    public void startRestartGroup(int key) {
         startReplaceGroup(key);
     }
 
-    public void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void p(boolean node) {
-        end(node);
-    }
-
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    public zj1 r() {
+    /** Closes a restartable group; the stand-in recomposes whole, so there is no scope to update. */
+    public zj1 endRestartGroup() {
         end(false);
         return null;
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changed(value);
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public Object j(Object key) {
-        return consume(key);
-    }
-
-    public wd1 l() {
-        return locals;
-    }
-
-    public void a0() {
-        startReusableNode();
-    }
-
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
-    public void j0() {
-        useNode();
     }
 }

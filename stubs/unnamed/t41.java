@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public class t41 extends MutableValue {
-    /** The composer that remembered this state; set by sg0 when the state is stored in a slot. */
+    /** The composer that remembered this state; set by Composer when the state is stored in a slot. */
     public Composer owner;
 
     public t41(Object value) {

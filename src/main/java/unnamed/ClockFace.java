@@ -21,9 +21,9 @@ public final class ClockFace extends View {
 
     /** The clock composable: draws the face and registers TimeTrigger as its restart lambda on its recompose scope. */
     public static void clock(LocalTime time, Transformer modifier, float strokeWidth, Composer composer, int changed, int defaults) {
-        composer.Y(-1186030514);
+        composer.startRestartGroup(-1186030514);
         composer.addView(new ClockFace(composer.context, time));
-        zj1 scope = composer.r();
+        zj1 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TimeTrigger(time, modifier, strokeWidth, changed, defaults);
         }

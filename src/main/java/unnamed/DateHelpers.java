@@ -498,14 +498,14 @@ public abstract class DateHelpers {
      * string on the first and last day, and null on days in between or when dayIndexOf returns
      * null. Only bit value 4 of defaults is read here.
      */
-    public static final String formatDateRange(CalendarEvent calendarEvent, final LocalDate date, boolean withEndTime, sg0 composer, int defaults) {
+    public static final String formatDateRange(CalendarEvent calendarEvent, final LocalDate date, boolean withEndTime, Composer composer, int defaults) {
         calendarEvent.getClass();
         LocalDateTime endsAt = calendarEvent.endsAt;
         LocalDateTime startsAt = calendarEvent.startsAt;
         date.getClass();
         // Each path calls composer.p(false) once for this W, plus once for each inner W it enters,
         // so any new branch has to keep the W and p calls paired.
-        composer.W(1477867708);
+        composer.startReplaceGroup(1477867708);
         // bit 2 set: withEndTime takes its default
         if ((defaults & 0x4) != 0) {
             // For example, defaults = 4 turns a passed false into true, while defaults = 0 keeps
@@ -525,7 +525,7 @@ public abstract class DateHelpers {
                     final String str = " \u2013 ";
                     formatted = formatted + str + endsAt.format(timeFormatter);
                 }
-                composer.p(false);
+                composer.end(false);
                 return formatted;
             }
             // The null check must come before the comparisons below because they unbox the
@@ -535,38 +535,38 @@ public abstract class DateHelpers {
             Integer dayIndexOf = calendarEvent.dayIndexOf(date);
             if (dayIndexOf != null) {
                 if (dayIndexOf == 1) {
-                    composer.W(-1403295097);
+                    composer.startReplaceGroup(-1403295097);
                     final Object[] objectArray = new Object[1];
                     objectArray[0] = (Object) startsAt.format(timeFormatter);
                     result = ot1.m(2131492955, objectArray, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 else {
                     if (dayIndexOf == dayCount) {
-                        composer.W(-1403292154);
+                        composer.startReplaceGroup(-1403292154);
                         final Object[] objectArray2 = new Object[1];
                         objectArray2[0] = (Object) endsAt.format(timeFormatter);
                         result = ot1.m(2131492966, objectArray2, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     else {
                         // Middle days still make one matched W and p call but leave result null.
-                        composer.W(-552295711);
-                        composer.p(false);
+                        composer.startReplaceGroup(-552295711);
+                        composer.end(false);
                     }
                 }
             }
             else {
                 // When dayIndexOf returns null, date gets no label; the W and p pair keeps the
                 // composer calls balanced.
-                composer.W(-552295711);
-                composer.p(false);
+                composer.startReplaceGroup(-552295711);
+                composer.end(false);
             }
         }
         // Matches the W made at entry on each path that did not return early. It returns null for
         // all-day events, middle days and dates without an index, and the resource string
         // otherwise.
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

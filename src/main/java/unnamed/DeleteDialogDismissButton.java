@@ -16,13 +16,13 @@ public final class DeleteDialogDismissButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        sg0 ui = (sg0) composer;
+        Composer ui = (Composer) composer;
         Function0 onClick = () -> {
             flag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         u82.d(onClick, null, false, null, null, null, null, null, go.Q(1441092005, (Function2) (cc, ch) -> {
-            v52.b("Abbrechen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (sg0) cc, 0, 0, 131070);
+            v52.b("Abbrechen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
             return Unit.INSTANCE;
         }, ui), ui, 0, 508);
         return Unit.INSTANCE;

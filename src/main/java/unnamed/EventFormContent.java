@@ -84,11 +84,11 @@ public final class EventFormContent implements Function2 {
         this.kind = kind;
     }
 
-    private static t41 remember(sg0 ui, boolean renew, Object initial) {
-        Object cached = ui.L();
+    private static t41 remember(Composer ui, boolean renew, Object initial) {
+        Object cached = ui.rememberedValue();
         if (renew || cached == lr.a) {
             cached = gr1.o(initial);
-            ui.g0(cached);
+            ui.updateRememberedValue(cached);
         }
         return (t41) cached;
     }
@@ -100,44 +100,44 @@ public final class EventFormContent implements Function2 {
         };
     }
 
-    private static void text(sg0 ui, String text) {
+    private static void text(Composer ui, String text) {
         v52.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
     }
 
-    private static void button(sg0 ui, String label, Runnable action) {
+    private static void button(Composer ui, String label, Runnable action) {
         u82.d(click(action), null, false, null, null, null, null, null, go.Q(label.hashCode(), (Function2) (c, ch) -> {
-            text((sg0) c, label);
+            text((Composer) c, label);
             return Unit.INSTANCE;
         }, ui), ui, 0, 508);
     }
 
-    private static void field(sg0 ui, String label, t41 text) {
+    private static void field(Composer ui, String label, t41 text) {
         TextFields.outlined((String) text.getValue(), value -> {
             text.setValue(value);
             return Unit.INSTANCE;
         }, label, ui);
     }
 
-    private static void chips(sg0 ui, int key, List options, Object selected, Function1 onSelect) {
+    private static void chips(Composer ui, int key, List options, Object selected, Function1 onSelect) {
         qo.e(null, new ad(8f, new h((byte) 3)), null, null, 0, 0, go.Q(key, new ReminderListContent(options, selected, onSelect, (byte) 0), ui), ui, 0, 61);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        sg0 ui = (sg0) composer;
-        boolean renew = ui.f(event != null ? event.id : null);
+        Composer ui = (Composer) composer;
+        boolean renew = ui.changed(event != null ? event.id : null);
         t41 dateText = remember(ui, renew, startDate.getValue().toString());
         t41 endDateText = remember(ui, renew, endDate.getValue().toString());
         t41 timeText = remember(ui, renew, startTime.getValue().toString());
         t41 durationText = remember(ui, renew, String.valueOf(duration.getIntValue()));
         t41 error = remember(ui, renew, null);
 
-        ui.a0();
-        ui.k(fs0.U);
+        ui.startReusableNode();
+        ui.createNode(fs0.U);
         qt1.x(t3.H, ui, dp.a(th.d, t3.r, ui, 0));
         field(ui, "Titel", title);
         ReminderScreensKt.LabeledField("Datum", lp.B(), (scope, c, ch) -> {
-            field((sg0) c, "Datum (JJJJ-MM-TT)", dateText);
+            field((Composer) c, "Datum (JJJJ-MM-TT)", dateText);
             return Unit.INSTANCE;
         }, ui, 0);
         text(ui, ot1.l(2131492947, ui));
@@ -197,16 +197,16 @@ public final class EventFormContent implements Function2 {
         if (error.getValue() != null) {
             text(ui, (String) error.getValue());
         }
-        ui.a0();
-        ui.k(fs0.U);
+        ui.startReusableNode();
+        ui.createNode(fs0.U);
         qt1.x(t3.H, ui, no1.a(th.c, t3.q, ui, 0));
         button(ui, "Abbrechen", () -> onDismiss.invoke());
         if (event != null) {
             button(ui, "Löschen", () -> showDeleteDialog.setValue(Boolean.TRUE));
         }
         button(ui, "Speichern", () -> save(dateText, endDateText, timeText, durationText, error));
-        ui.p(true);
-        ui.p(true);
+        ui.end(true);
+        ui.end(true);
         return Unit.INSTANCE;
     }
 

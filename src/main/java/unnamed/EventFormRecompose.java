@@ -37,7 +37,7 @@ public final class EventFormRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ReminderScreensKt.EventForm(event, date, onSave, feeds, reminders, onReminderChange, onDelete, onConvertToReminder, onOpenHostUrl,
-                (sg0) composer, changed | 1);
+                (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

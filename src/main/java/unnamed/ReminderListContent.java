@@ -23,7 +23,7 @@ public final class ReminderListContent implements kq {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        sg0 ui = (sg0) composer;
+        Composer ui = (Composer) composer;
         for (Object option : options) {
             String label = ReminderLabels.label(option);
             String shown = Objects.equals(option, selected) ? "✓ " + label : label;
@@ -32,7 +32,7 @@ public final class ReminderListContent implements kq {
                 return Unit.INSTANCE;
             };
             u82.d(onClick, null, false, null, null, null, null, null, go.Q(-1163425731, (Function2) (cc, ch) -> {
-                v52.b(shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (sg0) cc, 0, 0, 131070);
+                v52.b(shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, ui), ui, 0, 508);
         }

@@ -28,7 +28,7 @@ public final class ReminderScreenLambdas implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        sg0 ui = (sg0) composer;
+        Composer ui = (Composer) composer;
         switch (kind) {
             case 7:
                 ReminderScreensKt.ReminderList((List) a, (RepeatFrequency) b, (Function1) c, ui, changed | 1);
@@ -47,7 +47,7 @@ public final class ReminderScreenLambdas implements Function2 {
                     return Unit.INSTANCE;
                 };
                 u82.d(onClick, null, false, null, null, null, null, null, go.Q(-1080349154, (Function2) (cc, ch) -> {
-                    v52.b("Löschen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (sg0) cc, 0, 0, 131070);
+                    v52.b("Löschen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, ui), ui, 0, 508);
         }

@@ -23,50 +23,50 @@ public abstract class ReminderScreensKt {
      */
     public static final List durationOptions = io.C(new Integer[]{15, 30, 60, 90, 120});
 
-    public static final void ReminderList(final List reminders, final RepeatFrequency repeatMode, final Function1 onSelect, sg0 ui, final int i) {
-        ui.Y(16467182);
+    public static final void ReminderList(final List reminders, final RepeatFrequency repeatMode, final Function1 onSelect, Composer ui, final int i) {
+        ui.startRestartGroup(16467182);
         // Each argument adds one of two bits on top of i: 4 or 2 for reminders, 32 or 16 for
         // repeatMode, and 256 or 128 for onSelect, taking the higher bit when ui.f or ui.h returns
         // true.
-        int changed = i | (ui.f(reminders) ? 4 : 2) | (ui.f(repeatMode) ? 32 : 16) | (ui.h(onSelect) ? 256 : 128);
+        int changed = i | (ui.changed(reminders) ? 4 : 2) | (ui.changed(repeatMode) ? 32 : 16) | (ui.changed(onSelect) ? 256 : 128);
         // The second argument is false only when changed & 147 equals 146, that is when bit 0 is
         // clear and bits 2, 16 and 128 are all set; 147 is 146 plus bit 0.
-        if (ui.O(changed & 1, (changed & 147) != 146)) {
+        if (ui.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Items are spaced by 8, and the ReminderListContent content lambda captures all three arguments, so
             // ReminderList itself never walks the reminders list.
             qo.e(null, new ad((float) 8, new h((byte) 3)), null, null, 0, 0, go.Q(-680444973, new ReminderListContent(reminders, repeatMode, onSelect, (byte) 0), ui), ui, 1572912, 61);
         } else {
-            ui.R();
+            ui.skipToGroupEnd();
         }
-        zj1 scope = ui.r();
+        zj1 scope = ui.endRestartGroup();
         if (scope != null) {
             // Whichever branch ran above, the ReminderScreenLambdas object captures every input of this call.
             scope.d = new ReminderScreenLambdas(reminders, repeatMode, onSelect, i, (byte) 7);
         }
     }
 
-    public static final void ToggleRow(final boolean checked, final Function0 onClick, final Function0 onLongClick, sg0 ui, final int i) {
-        ui.Y(2030365585);
+    public static final void ToggleRow(final boolean checked, final Function0 onClick, final Function0 onLongClick, Composer ui, final int i) {
+        ui.startRestartGroup(2030365585);
         // Same mask layout as ReminderList: checked gives 4 or 2, onClick 32 or 16, and
         // onLongClick 256 or 128.
-        int changed = i | (ui.g(checked) ? 4 : 2) | (ui.h(onClick) ? 32 : 16) | (ui.h(onLongClick) ? 256 : 128);
-        if (ui.O(changed & 1, (changed & 147) != 146)) {
+        int changed = i | (ui.changed(checked) ? 4 : 2) | (ui.changed(onClick) ? 32 : 16) | (ui.changed(onLongClick) ? 256 : 128);
+        if (ui.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // This string is only used to build the LabelSemantics object for the 56-unit clickable
             // element below.
             String activityManifest = ot1.l(2131492889, ui);
             f21 modifier = c11.H(kw1.a, 24.0f, 16.0f);
             tg verticalAlignment = t3.q;
             oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
-            int compositeKey = Long.hashCode(ui.U);
-            wd1 localMap = ui.l();
+            int compositeKey = Long.hashCode(ui.compoundKeyHash);
+            wd1 localMap = ui.getCurrentCompositionLocalMap();
             f21 materialized = lp.N(ui, modifier);
-            ui.a0();
+            ui.startReusableNode();
             // ui.T selects between ui.k(fs0.U) and ui.j0(). Either way, the qt1.x writes that
             // follow give the row its policy, local map, key and modifier in this fixed order.
             if (ui.T) {
-                ui.k(fs0.U);
+                ui.createNode(fs0.U);
             } else {
-                ui.j0();
+                ui.useNode();
             }
             qt1.x(t3.H, ui, rowPolicy);
             qt1.x(t3.G, ui, localMap);
@@ -75,13 +75,13 @@ public abstract class ReminderScreensKt {
             qt1.x(t3.F, ui, materialized);
             c21 base = c21.a;
             f21 modifier2 = kw1.e(base, 56.0f);
-            boolean labelChanged = ui.f(activityManifest);
-            Object labelSemantics = ui.L();
+            boolean labelChanged = ui.changed(activityManifest);
+            Object labelSemantics = ui.rememberedValue();
             // The LabelSemantics object is rebuilt only when ui.f returns true for the label string or the
             // slot still holds lr.a; otherwise the cached object is reused.
             if (labelChanged || labelSemantics == lr.a) {
                 labelSemantics = new LabelSemantics(activityManifest, (byte) 17);
-                ui.g0(labelSemantics);
+                ui.updateRememberedValue(labelSemantics);
             }
             f21 semantics = wt1.a(modifier2, false, (Function1) labelSemantics);
             // changed >> 3 & 14 moves onClick's bit down so that 32 becomes 4 and 16 becomes 2;
@@ -91,57 +91,57 @@ public abstract class ReminderScreensKt {
             // Each branch opens with its own ui.W key and closes with ui.p(false), so the call
             // sequence has the same shape either way and only the key and resource id differ.
             if (checked) {
-                ui.W(676909061);
+                ui.startReplaceGroup(676909061);
                 descr = ot1.l(2131493118, ui);
-                ui.p(false);
+                ui.end(false);
             } else {
-                ui.W(676986282);
+                ui.startReplaceGroup(676986282);
                 descr = ot1.l(2131492942, ui);
-                ui.p(false);
+                ui.end(false);
             }
             f21 modifier3 = c11.I(new vs0(1.0f, true), 16.0f, 0.0f, 2);
-            Object rowSemantics = ui.L();
+            Object rowSemantics = ui.rememberedValue();
             // This an object has no input that could require rebuilding it, so it is built once
             // and then reused, unlike the label semantics above.
             if (rowSemantics == lr.a) {
                 rowSemantics = new FixedSemantics((byte) 21);
-                ui.g0(rowSemantics);
+                ui.updateRememberedValue(rowSemantics);
             }
             // The description text takes the vs0(1.0f, true) modifier with 16 units of horizontal
             // padding and the b.d style read from b11.a.
-            v52.b(descr, wt1.a(modifier3, false, (Function1) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((y01) ui.j(b11.a)).b.d, ui, 0, 0, 131068);
+            v52.b(descr, wt1.a(modifier3, false, (Function1) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((y01) ui.consume(b11.a)).b.d, ui, 0, 0, 131068);
             // onLongClick goes to the trailing u82.d element, sized 56 with 24 padding, not to the
             // row. changed >> 6 & 14 maps its bit 256 or 128 to 4 or 2.
             u82.d(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, c11.g(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
             // Pairs with the ui.a0() call that began the row.
-            ui.p(true);
+            ui.end(true);
         } else {
-            ui.R();
+            ui.skipToGroupEnd();
         }
-        zj1 scope = ui.r();
+        zj1 scope = ui.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleRowRecompose(checked, onClick, onLongClick, i, (byte) 0);
         }
     }
 
-    public static final void LabeledField(final String label, final ol0 leadingIcon, final kq content, sg0 ui, final int i) {
-        ui.Y(-1243391568);
+    public static final void LabeledField(final String label, final ol0 leadingIcon, final kq content, Composer ui, final int i) {
+        ui.startRestartGroup(-1243391568);
         // Only label and leadingIcon feed the mask and content adds no bit, so the 147 versus 146
         // test can get its bit 128 only from i.
-        int changed = i | (ui.f(label) ? 4 : 2) | (ui.f(leadingIcon) ? 32 : 16);
-        if (ui.O(changed & 1, (changed & 147) != 146)) {
+        int changed = i | (ui.changed(label) ? 4 : 2) | (ui.changed(leadingIcon) ? 32 : 16);
+        if (ui.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // A column holds a row with the icon and label, then a 12-unit spacer, then the
             // caller's content, so content always comes after the label row.
             fp columnPolicy = dp.a(th.d, t3.r, ui, 0);
-            int compositeKey = Long.hashCode(ui.U);
-            wd1 localMap = ui.l();
+            int compositeKey = Long.hashCode(ui.compoundKeyHash);
+            wd1 localMap = ui.getCurrentCompositionLocalMap();
             c21 base = c21.a;
             f21 modifier = lp.N(ui, base);
-            ui.a0();
+            ui.startReusableNode();
             if (ui.T) {
-                ui.k(fs0.U);
+                ui.createNode(fs0.U);
             } else {
-                ui.j0();
+                ui.useNode();
             }
             qt1.x(t3.H, ui, columnPolicy);
             qt1.x(t3.G, ui, localMap);
@@ -150,14 +150,14 @@ public abstract class ReminderScreensKt {
             qt1.x(t3.F, ui, modifier);
             tg verticalAlignment = t3.q;
             oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
-            int compositeKey2 = Long.hashCode(ui.U);
-            wd1 localMap2 = ui.l();
+            int compositeKey2 = Long.hashCode(ui.compoundKeyHash);
+            wd1 localMap2 = ui.getCurrentCompositionLocalMap();
             f21 materialized = lp.N(ui, base);
-            ui.a0();
+            ui.startReusableNode();
             if (ui.T) {
-                ui.k(fs0.U);
+                ui.createNode(fs0.U);
             } else {
-                ui.j0();
+                ui.useNode();
             }
             qt1.x(t3.H, ui, rowPolicy);
             qt1.x(t3.G, ui, localMap2);
@@ -166,43 +166,43 @@ public abstract class ReminderScreensKt {
             f21 modifier2 = kw1.e(base, 48.0f);
             // The 48-unit icon box takes its background from the a.c value read from b11.a, and
             // the LeadingIconContent lambda places leadingIcon inside it.
-            long iconBackground = ((y01) ui.j(b11.a)).a.c;
+            long iconBackground = ((y01) ui.consume(b11.a)).a.c;
             r02.a(modifier2, ho1.a, iconBackground, 0L, 0.0f, go.Q(-1397972507, new LeadingIconContent(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
             ot1.a(ui, kw1.h(base, 12.0f));
-            n62 contentStyle = ((y01) ui.j(b11.a)).b.g;
-            Object labelSemantics = ui.L();
+            n62 contentStyle = ((y01) ui.consume(b11.a)).b.g;
+            Object labelSemantics = ui.rememberedValue();
             if (labelSemantics == lr.a) {
                 labelSemantics = new FixedSemantics((byte) 22);
-                ui.g0(labelSemantics);
+                ui.updateRememberedValue(labelSemantics);
             }
             // changed & 14 passes the label's own bit, 4 or 2, straight through.
             v52.b(label, wt1.a(base, false, (Function1) labelSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, contentStyle, ui, changed & 14, 0, 131068);
             // This first ui.p(true) ends the inner row, so the spacer and content land in the
             // column; the one after content ends the column.
-            ui.p(true);
+            ui.end(true);
             ot1.a(ui, kw1.b(base, 12.0f));
             content.c(gp.a, ui, 54);
-            ui.p(true);
+            ui.end(true);
         } else {
-            ui.R();
+            ui.skipToGroupEnd();
         }
-        zj1 scope = ui.r();
+        zj1 scope = ui.endRestartGroup();
         if (scope != null) {
             scope.d = new ReminderScreenLambdas(label, leadingIcon, content, i, (byte) 9);
         }
     }
 
-    public static final void EventForm(final CalendarEvent event, final LocalDate date, final Function1 onSave, final List feeds, final List reminders, final Function2 onReminderChange, final Function0 onDelete, final Function1 onConvertToReminder, final Function1 onOpenHostUrl, sg0 ui, final int i) {
-        ui.Y(-1349333738);
+    public static final void EventForm(final CalendarEvent event, final LocalDate date, final Function1 onSave, final List feeds, final List reminders, final Function2 onReminderChange, final Function0 onDelete, final Function1 onConvertToReminder, final Function1 onOpenHostUrl, Composer ui, final int i) {
+        ui.startRestartGroup(-1349333738);
         // Nine arguments give nine bit pairs, each pair eight times the one before: event gives 4
         // or 2, date gives 32 or 16, and so on up to onOpenHostUrl with 67108864 or 33554432.
-        int changed = i | (ui.h(event) ? 4 : 2) | (ui.h(date) ? 32 : 16) | (ui.h(onSave) ? 256 : 128) | (ui.f(feeds) ? 2048 : 1024) | (ui.f(reminders) ? 16384 : 8192) | (ui.h(onReminderChange) ? 131072 : 65536) | (ui.h(onDelete) ? 1048576 : 524288) | (ui.h(onConvertToReminder) ? 8388608 : 4194304) | (ui.h(onOpenHostUrl) ? 67108864 : 33554432);
+        int changed = i | (ui.changed(event) ? 4 : 2) | (ui.changed(date) ? 32 : 16) | (ui.changed(onSave) ? 256 : 128) | (ui.changed(feeds) ? 2048 : 1024) | (ui.changed(reminders) ? 16384 : 8192) | (ui.changed(onReminderChange) ? 131072 : 65536) | (ui.changed(onDelete) ? 1048576 : 524288) | (ui.changed(onConvertToReminder) ? 8388608 : 4194304) | (ui.changed(onOpenHostUrl) ? 67108864 : 33554432);
         // 38347922 is the sum of the nine lower bits, 2 + 16 + 128 + … + 33554432, and adding bit
         // 0 gives 38347923. This is the same test the smaller functions use.
-        if (ui.O(changed & 1, (38347923 & changed) != 38347922)) {
+        if (ui.shouldExecute(changed & 1, (38347923 & changed) != 38347922)) {
             // The rounded time is computed only while the slot holds lr.a and is reused
             // afterwards, so later passes keep the first value instead of reading the clock again.
-            Object cachedTime = ui.L();
+            Object cachedTime = ui.rememberedValue();
             if (cachedTime == lr.a) {
                 // Default start rounds up to the next half hour, capped at hour 23
                 LocalTime now = LocalTime.now();
@@ -213,14 +213,14 @@ public abstract class ReminderScreensKt {
                 // minute becomes 0 and hour goes to 15, giving 15:00. The increment runs only when
                 // currentMinute >= 30, because && short-circuits.
                 cachedTime = LocalDateTime.of(date, LocalTime.of(currentMinute >= 30 && ++hour > 23 ? 23 : hour, minute));
-                ui.g0(cachedTime);
+                ui.updateRememberedValue(cachedTime);
             }
             LocalDateTime roundedTime = (LocalDateTime) cachedTime;
             // Each field holder below is rebuilt when ui.f returns true for the event id (null for
             // a new form) or its slot holds lr.a. Otherwise the existing holder and its current
             // value are kept.
-            boolean invalidTitle = ui.f(event != null ? event.id : null);
-            Object cachedTitle = ui.L();
+            boolean invalidTitle = ui.changed(event != null ? event.id : null);
+            Object cachedTitle = ui.rememberedValue();
             if (invalidTitle || cachedTitle == lr.a) {
                 String string;
                 if (event != null) {
@@ -230,11 +230,11 @@ public abstract class ReminderScreensKt {
                 }
                 // A missing event or a null title starts the field as an empty string.
                 cachedTitle = gr1.o(string == null ? "" : string);
-                ui.g0(cachedTitle);
+                ui.updateRememberedValue(cachedTitle);
             }
             t41 title$delegate = (t41) cachedTitle;
-            boolean invalidStartDate = ui.f(event != null ? event.id : null);
-            Object cachedStartDate = ui.L();
+            boolean invalidStartDate = ui.changed(event != null ? event.id : null);
+            Object cachedStartDate = ui.rememberedValue();
             if (invalidStartDate || cachedStartDate == lr.a) {
                 LocalDateTime start;
                 LocalDate localDate;
@@ -244,18 +244,18 @@ public abstract class ReminderScreensKt {
                     localDate = date;
                 }
                 cachedStartDate = gr1.o(localDate);
-                ui.g0(cachedStartDate);
+                ui.updateRememberedValue(cachedStartDate);
             }
             t41 startDate$delegate = (t41) cachedStartDate;
-            boolean invalidAllDay = ui.f(event != null ? event.id : null);
-            Object cachedAllDay = ui.L();
+            boolean invalidAllDay = ui.changed(event != null ? event.id : null);
+            Object cachedAllDay = ui.rememberedValue();
             if (invalidAllDay || cachedAllDay == lr.a) {
                 cachedAllDay = gr1.o(event != null && event.allDay);
-                ui.g0(cachedAllDay);
+                ui.updateRememberedValue(cachedAllDay);
             }
             t41 allDay$delegate = (t41) cachedAllDay;
-            boolean invalidEndDate = ui.f(event != null ? event.id : null);
-            Object cachedEndDate = ui.L();
+            boolean invalidEndDate = ui.changed(event != null ? event.id : null);
+            Object cachedEndDate = ui.rememberedValue();
             if (invalidEndDate || cachedEndDate == lr.a) {
                 LocalDateTime end;
                 LocalDate localDate2;
@@ -263,11 +263,11 @@ public abstract class ReminderScreensKt {
                     localDate2 = date;
                 }
                 cachedEndDate = gr1.o(localDate2);
-                ui.g0(cachedEndDate);
+                ui.updateRememberedValue(cachedEndDate);
             }
             t41 endDate$delegate = (t41) cachedEndDate;
-            boolean invalidStartTime = ui.f(event != null ? event.id : null);
-            Object cachedStartTime = ui.L();
+            boolean invalidStartTime = ui.changed(event != null ? event.id : null);
+            Object cachedStartTime = ui.rememberedValue();
             if (invalidStartTime || cachedStartTime == lr.a) {
                 LocalDateTime start;
                 LocalTime localTime;
@@ -277,28 +277,28 @@ public abstract class ReminderScreensKt {
                     localTime = roundedTime.toLocalTime();
                 }
                 cachedStartTime = gr1.o(localTime);
-                ui.g0(cachedStartTime);
+                ui.updateRememberedValue(cachedStartTime);
             }
             t41 startTime$delegate = (t41) cachedStartTime;
-            boolean invalidDuration = ui.f(event != null ? event.id : null);
-            Object cachedDuration = ui.L();
+            boolean invalidDuration = ui.changed(event != null ? event.id : null);
+            Object cachedDuration = ui.rememberedValue();
             if (invalidDuration || cachedDuration == lr.a) {
                 // This is the whole minutes between start and end, cast to int, so 09:00 to 10:30
                 // gives 90. A new form defaults to 60.
                 int durationMinutes = event != null ? (int) Duration.between(event.startsAt, event.endsAt).toMinutes() : 60;
                 cachedDuration = new lc1(durationMinutes);
-                ui.g0(cachedDuration);
+                ui.updateRememberedValue(cachedDuration);
             }
             lc1 duration$delegate = (lc1) cachedDuration;
-            boolean invalidLocation = ui.f(event != null ? event.id : null);
-            Object cachedLocation = ui.L();
+            boolean invalidLocation = ui.changed(event != null ? event.id : null);
+            Object cachedLocation = ui.rememberedValue();
             if (invalidLocation || cachedLocation == lr.a) {
                 cachedLocation = gr1.o(event != null ? event.imageUri : null);
-                ui.g0(cachedLocation);
+                ui.updateRememberedValue(cachedLocation);
             }
             t41 location$delegate = (t41) cachedLocation;
-            boolean invalidColor = ui.f(event != null ? event.id : null);
-            Object cachedColor = ui.L();
+            boolean invalidColor = ui.changed(event != null ? event.id : null);
+            Object cachedColor = ui.rememberedValue();
             if (invalidColor || cachedColor == lr.a) {
                 String color;
                 // A missing event or colorId selects coral.
@@ -306,22 +306,22 @@ public abstract class ReminderScreensKt {
                     color = "coral";
                 }
                 cachedColor = gr1.o(color);
-                ui.g0(cachedColor);
+                ui.updateRememberedValue(cachedColor);
             }
             t41 colorId$delegate = (t41) cachedColor;
-            boolean invalidRepeatMode = ui.f(event != null ? event.id : null);
-            Object cachedRepeatMode = ui.L();
+            boolean invalidRepeatMode = ui.changed(event != null ? event.id : null);
+            Object cachedRepeatMode = ui.rememberedValue();
             if (invalidRepeatMode || cachedRepeatMode == lr.a) {
                 RepeatFrequency mode;
                 if (event == null || (mode = event.repeat.frequency) == null) {
                     mode = RepeatFrequency.NONE;
                 }
                 cachedRepeatMode = gr1.o(mode);
-                ui.g0(cachedRepeatMode);
+                ui.updateRememberedValue(cachedRepeatMode);
             }
             t41 repeatMode$delegate = (t41) cachedRepeatMode;
-            boolean invalidReminderMin = ui.f(event != null ? event.id : null);
-            Object cachedReminderMin = ui.L();
+            boolean invalidReminderMin = ui.changed(event != null ? event.id : null);
+            Object cachedReminderMin = ui.rememberedValue();
             if (invalidReminderMin || cachedReminderMin == lr.a) {
                 Integer minutes;
                 int value;
@@ -334,23 +334,23 @@ public abstract class ReminderScreensKt {
                     value = 15;
                 }
                 lc1 minutesState = new lc1(value);
-                ui.g0(minutesState);
+                ui.updateRememberedValue(minutesState);
                 cachedReminderMin = minutesState;
             }
             lc1 reminderMin$delegate = (lc1) cachedReminderMin;
-            boolean invalidReminderEnabled = ui.f(event != null ? event.id : null);
-            Object cachedReminderEnabled = ui.L();
+            boolean invalidReminderEnabled = ui.changed(event != null ? event.id : null);
+            Object cachedReminderEnabled = ui.rememberedValue();
             if (invalidReminderEnabled || cachedReminderEnabled == lr.a) {
                 cachedReminderEnabled = gr1.o((event != null ? event.reminderMinutes : null) != null);
-                ui.g0(cachedReminderEnabled);
+                ui.updateRememberedValue(cachedReminderEnabled);
             }
             t41 reminderEnabled$delegate = (t41) cachedReminderEnabled;
             // This flag is not keyed on the event id, so it starts false once and keeps its value
             // when a different event is passed in.
-            Object cachedShowDelete = ui.L();
+            Object cachedShowDelete = ui.rememberedValue();
             if (cachedShowDelete == lr.a) {
                 cachedShowDelete = gr1.o(Boolean.FALSE);
-                ui.g0(cachedShowDelete);
+                ui.updateRememberedValue(cachedShowDelete);
             }
             t41 showDeleteDialog$delegate = (t41) cachedShowDelete;
             // This is a plain string from resource 2131492953, not a state holder, and it goes
@@ -363,26 +363,26 @@ public abstract class ReminderScreensKt {
             // The dialog branch is taken only while the flag is true and an event exists, so a
             // form without an event never shows it even with the flag set.
             if (((Boolean) showDeleteDialog$delegate.getValue()).booleanValue() && event != null) {
-                ui.W(-1385343820);
-                Object dismissAction = ui.L();
+                ui.startReplaceGroup(-1385343820);
+                Object dismissAction = ui.rememberedValue();
                 if (dismissAction == lr.a) {
                     // DeleteDialogDismissRequest captures the flag holder; it is cached once and passed as the dialog's
                     // first argument.
                     dismissAction = new DeleteDialogDismissRequest(showDeleteDialog$delegate, (byte) 5);
-                    ui.g0(dismissAction);
+                    ui.updateRememberedValue(dismissAction);
                 }
                 // The ReminderScreenLambdas content captures onOpenHostUrl, the event and the flag, and DeleteDialogDismissButton captures
                 // the flag too, so both act on the same holder.
                 u5.a((Function0) dismissAction, go.Q(-2107056221, new ReminderScreenLambdas(onOpenHostUrl, event, showDeleteDialog$delegate, (byte) 8), ui), null, go.Q(-507907163, new DeleteDialogDismissButton(showDeleteDialog$delegate, (byte) 1), ui), EventFormContents.deleteDialogIcon, EventFormContents.deleteDialogTitle, EventFormContents.deleteDialogText, null, 0L, 0L, 0L, 0L, null, ui, 1797174, 16260);
-                ui.p(false);
+                ui.end(false);
             } else {
-                ui.W(-1384551956);
-                ui.p(false);
+                ui.startReplaceGroup(-1384551956);
+                ui.end(false);
             }
         } else {
-            ui.R();
+            ui.skipToGroupEnd();
         }
-        zj1 scope = ui.r();
+        zj1 scope = ui.endRestartGroup();
         if (scope != null) {
             // EventFormRecompose holds all nine arguments plus i.
             scope.d = new EventFormRecompose(event, date, onSave, feeds, reminders, onReminderChange, onDelete, onConvertToReminder, onOpenHostUrl, i);

@@ -100,7 +100,7 @@ public final class ScheduleSectionContent implements Function2 {
                     int changed = (Integer) o1;
                     // When this check on the change flags fails, nothing is emitted and
                     // skipToGroupEnd runs instead; the same guard opens every branch.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Draws a rounded surface padded 40 inside the full size, coloured with
                         // the theme's surface colour. Its content is a copy of this object built
                         // from the same fields with variant 1, so the sheet body renders through
@@ -124,14 +124,14 @@ public final class ScheduleSectionContent implements Function2 {
                     String notes = (String) extra;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillSize = Sizes.fillSize;
                         VerticalArrangement top = Layouts.top;
                         HorizontalAlignment start = NodeKeys.start;
                         // The outer column fills the surface and stacks, top to bottom, the header
                         // row, a divider and the content row.
                         ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-                        int hashCode = Long.hashCode(composer.U);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
                         Transformer materialized = Helpers.materialize(composer, fillSize);
                         NodeCompanion.instance.getClass();
@@ -163,7 +163,7 @@ public final class ScheduleSectionContent implements Function2 {
                         Transformer headerModifier = Spacing.paddingSymmetric(fillWidth, 24.0F, 16.0F);
                         VerticalAlignment centerVertically = NodeKeys.centerVertically;
                         RowPolicy rowPolicy = Rows.measurePolicy(Layouts.start, centerVertically, composer, 48);
-                        int hashCode1 = Long.hashCode(composer.U);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         Transformer materialized1 = Helpers.materialize(composer, headerModifier);
                         composer.startReusableNode();
@@ -216,7 +216,7 @@ public final class ScheduleSectionContent implements Function2 {
                         // apart and centres them vertically.
                         RowPolicy contentPolicy = Rows.measurePolicy(new SpacedArrangement(36.0F, new AlignmentHint((byte) 3)),
                                 centerVertically, composer, 54);
-                        int hashCode2 = Long.hashCode(composer.U);
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Transformer materialized2 = Helpers.materialize(composer, contentModifier);
                         composer.startReusableNode();
@@ -238,7 +238,7 @@ public final class ScheduleSectionContent implements Function2 {
                                 Lambdas.composable(691200001, new ItemContent(scheduleItem, (byte) 4), composer), composer, 3120);
                         Transformer detailsModifier = Weights.weight(0.85F);
                         ColumnPolicy detailsPolicy = Columns.measurePolicy(top, start, composer, 0);
-                        int hashCode3 = Long.hashCode(composer.U);
+                        int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals3 = composer.getCurrentCompositionLocalMap();
                         Transformer materialized3 = Helpers.materialize(composer, detailsModifier);
                         composer.startReusableNode();
@@ -270,7 +270,7 @@ public final class ScheduleSectionContent implements Function2 {
                         // centred vertically.
                         RowPolicy infoPolicy = Rows.measurePolicy(new SpacedArrangement(16.0F, new AlignmentHint((byte) 3)),
                                 centerVertically, composer, 54);
-                        int hashCode4 = Long.hashCode(composer.U);
+                        int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals4 = composer.getCurrentCompositionLocalMap();
                         Transformer materialized4 = Helpers.materialize(composer, fillWidth);
                         composer.startReusableNode();
@@ -290,7 +290,7 @@ public final class ScheduleSectionContent implements Function2 {
                             composer.startReplaceGroup(-1990793232);
                             Transformer clockModifier = Weights.weight(1.0F);
                             BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
-                            int hashCode5 = Long.hashCode(composer.U);
+                            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals5 = composer.getCurrentCompositionLocalMap();
                             Transformer materialized5 = Helpers.materialize(composer, clockModifier);
                             composer.startReusableNode();
@@ -320,7 +320,7 @@ public final class ScheduleSectionContent implements Function2 {
                         // only weighted child and takes all the remaining width.
                         Transformer textModifier = Weights.weight(1.15F);
                         ColumnPolicy textPolicy = Columns.measurePolicy(top, start, composer, 0);
-                        int hashCode5 = Long.hashCode(composer.U);
+                        int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals5 = composer.getCurrentCompositionLocalMap();
                         Transformer materialized5 = Helpers.materialize(composer, textModifier);
                         composer.startReusableNode();
@@ -420,12 +420,12 @@ public final class ScheduleSectionContent implements Function2 {
                     Function1 onItem = (Function1) item;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillSize = Sizes.fillSize;
                         // The column fills its parent and stacks the header row, a divider and
                         // then either the empty state or the item list.
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Layouts.top, NodeKeys.start, composer, 0);
-                        int hashCode = Long.hashCode(composer.U);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.getCurrentCompositionLocalMap();
                         Transformer materialized = Helpers.materialize(composer, fillSize);
                         NodeCompanion.instance.getClass();
@@ -448,7 +448,7 @@ public final class ScheduleSectionContent implements Function2 {
                         Transformer headerModifier = Spacing.paddingSymmetric(Sizes.fillWidth, 24.0F, 16.0F);
                         VerticalAlignment centerVertically = NodeKeys.centerVertically;
                         RowPolicy rowPolicy = Rows.measurePolicy(Layouts.start, centerVertically, composer, 48);
-                        int hashCode1 = Long.hashCode(composer.U);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         Transformer materialized1 = Helpers.materialize(composer, headerModifier);
                         composer.startReusableNode();

@@ -48,7 +48,7 @@ public final class ScheduleViews {
             row.addView(bar, new LinearLayout.LayoutParams(12, LinearLayout.LayoutParams.MATCH_PARENT));
             row.addView(new IconAsset(DateHelpers.iconForCategory(name).name).view(composer));
             String time = !showTime ? null : event.allDay ? composer.context.getString(2131492947)
-                    : DateHelpers.formatDateRange(event, date, true, (sg0) composer, 0);
+                    : DateHelpers.formatDateRange(event, date, true, (Composer) composer, 0);
             if (time != null) {
                 TextView label = new TextView(composer.context);
                 label.setText(time);

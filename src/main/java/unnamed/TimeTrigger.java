@@ -1,6 +1,6 @@
 /*
  * A Function2 that captures a time, a Transformer, a size and two flag masks. f casts its first argument
- * to sg0, ignores the second, calls ClockFace.clock with the captured values and returns Unit.INSTANCE.
+ * to Composer, ignores the second, calls ClockFace.clock with the captured values and returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class TimeTrigger implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        sg0 composer = (sg0) composerObject;
+        Composer composer = (Composer) composerObject;
         // Bit 1 is forced into changed before xo.Z, while defaults passes through unchanged.
         int flags = xo.Z(this.changed | 1);
         ClockFace.clock(this.time, this.modifier, this.size, composer, flags, this.defaults);

@@ -22,7 +22,7 @@ public final class ToggleRowRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReminderScreensKt.ToggleRow(checked, onClick, onLongClick, (sg0) composer, changed | 1);
+        ReminderScreensKt.ToggleRow(checked, onClick, onLongClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

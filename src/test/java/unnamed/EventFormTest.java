@@ -56,9 +56,9 @@ public class EventFormTest {
         activity.setContentView(root);
         LocalDate day = LocalDate.of(2026, 3, 10);
         List<CalendarEvent> saved = new ArrayList<>();
-        new sg0(root, (Function2) (c, ch) -> {
+        new Composer(root, (Function2) (c, ch) -> {
             ReminderScreensKt.EventForm(null, day, e -> saved.add((CalendarEvent) e), new ArrayList<>(), new ArrayList<>(), null,
-                    () -> Unit.INSTANCE, null, null, (sg0) c, 0);
+                    () -> Unit.INSTANCE, null, null, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         type("Titel", "Arzt");

@@ -40,11 +40,11 @@ import unnamed.p2;
 import unnamed.u5;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.sg0;
+import unnamed.Composer;
 
 public class MainActivity extends Activity implements PermissionRequester {
     public final ContentOwner owner = new ContentOwner(LocalDate.now(), new ArrayList<>());
-    public sg0 composer;
+    public Composer composer;
     public SeedayViewModel viewModel;
     private FrameLayout root;
     private ActionHandler handler;
@@ -97,7 +97,7 @@ public class MainActivity extends Activity implements PermissionRequester {
         root.addView(scroll);
         FrameLayout screen = new FrameLayout(this);
         scroll.addView(screen);
-        composer = new sg0(screen, content);
+        composer = new Composer(screen, content);
     }
 
     private void showDay() {
@@ -118,7 +118,7 @@ public class MainActivity extends Activity implements PermissionRequester {
             ReminderScreensKt.EventForm(event, owner.date, saved -> { store((CalendarEvent) saved, null); return Unit.INSTANCE; },
                     downloads.colors, downloads.library, (image, onError) -> { deleteImage((String) image, (Function1) onError); return Unit.INSTANCE; },
                     () -> { showDay(); return Unit.INSTANCE; }, this::pickImage,
-                    deleted -> { store(null, (CalendarEvent) deleted); return Unit.INSTANCE; }, (sg0) ui, 0);
+                    deleted -> { store(null, (CalendarEvent) deleted); return Unit.INSTANCE; }, (Composer) ui, 0);
             return Unit.INSTANCE;
         });
     }
