@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DateHelpers {
     /**
@@ -37,7 +39,7 @@ public abstract class DateHelpers {
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm", currentLocale());
         ofPattern.getClass();
         timeFormatter = ofPattern;
-        colorNames = io.C(new String[]{"sun", "apricot", "coral", "rose", "plum", "lavender", "ocean", "sky", "turquoise", "sage", "lime", "pebble"});
+        colorNames = CollectionsKt.listOf(new String[]{"sun", "apricot", "coral", "rose", "plum", "lavender", "ocean", "sky", "turquoise", "sage", "lime", "pebble"});
     }
 
     /**
@@ -156,9 +158,9 @@ public abstract class DateHelpers {
         final String lowerCase = category.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         // Keyword groups are tried in a fixed order: meal, health, shopping, family, walk. The
-        // first keyword that jz1.P accepts ends the search, so text with keywords from two groups
+        // first keyword that StringsKt.contains accepts ends the search, so text with keywords from two groups
         // gets the icon of the earlier group.
-        final List mealKeywords = io.C(new String[]{"essen", "frühstück", "mittag", "abend", "café"});
+        final List mealKeywords = CollectionsKt.listOf(new String[]{"essen", "frühstück", "mittag", "abend", "café"});
         if (!mealKeywords.isEmpty()) {
             final Iterator iterator = mealKeywords.iterator();
             while (true) {
@@ -167,7 +169,7 @@ public abstract class DateHelpers {
                     break;
                 }
                 final CharSequence keyword = (CharSequence) iterator.next();
-                if (jz1.P((CharSequence) lowerCase, keyword)) {
+                if (StringsKt.contains(lowerCase, keyword, false)) {
                     // qo.f holds this icon once built. Later matches return that same object
                     // without rebuilding, so the path below runs only while qo.f is still null.
                     final ol0 cached = qo.f;
@@ -213,7 +215,7 @@ public abstract class DateHelpers {
                 }
             }
         }
-        final List healthKeywords = io.C(new String[]{"arzt", "therapie", "medizin", "krankenhaus"});
+        final List healthKeywords = CollectionsKt.listOf(new String[]{"arzt", "therapie", "medizin", "krankenhaus"});
         if (!healthKeywords.isEmpty()) {
             final Iterator iterator = healthKeywords.iterator();
             while (true) {
@@ -222,7 +224,7 @@ public abstract class DateHelpers {
                     break;
                 }
                 final CharSequence keyword = (CharSequence) iterator.next();
-                if (jz1.P((CharSequence) lowerCase, keyword)) {
+                if (StringsKt.contains(lowerCase, keyword, false)) {
                     // Same check-then-build order as the meal branch, with tp.a holding the built
                     // "Filled.LocalHospital" icon for reuse.
                     final ol0 cached = tp.a;
@@ -263,7 +265,7 @@ public abstract class DateHelpers {
                 }
             }
         }
-        final List shoppingKeywords = io.C(new String[]{"einkauf", "laden", "markt"});
+        final List shoppingKeywords = CollectionsKt.listOf(new String[]{"einkauf", "laden", "markt"});
         if (!shoppingKeywords.isEmpty()) {
             final Iterator iterator = shoppingKeywords.iterator();
             while (true) {
@@ -272,7 +274,7 @@ public abstract class DateHelpers {
                     break;
                 }
                 final CharSequence keyword = (CharSequence) iterator.next();
-                if (jz1.P((CharSequence) lowerCase, keyword)) {
+                if (StringsKt.contains(lowerCase, keyword, false)) {
                     // uq1.a holds the built "Filled.ShoppingCart" icon; this group is only reached
                     // when no meal or health keyword matched.
                     final ol0 cached = uq1.a;
@@ -323,7 +325,7 @@ public abstract class DateHelpers {
                 }
             }
         }
-        final List familyKeywords = io.C(new String[]{"familie", "besuch", "oma", "opa"});
+        final List familyKeywords = CollectionsKt.listOf(new String[]{"familie", "besuch", "oma", "opa"});
         if (!familyKeywords.isEmpty()) {
             final Iterator iterator = familyKeywords.iterator();
             while (true) {
@@ -332,7 +334,7 @@ public abstract class DateHelpers {
                     break;
                 }
                 final CharSequence keyword = (CharSequence) iterator.next();
-                if (jz1.P((CharSequence) lowerCase, keyword)) {
+                if (StringsKt.contains(lowerCase, keyword, false)) {
                     // io.a holds the built "Filled.FamilyRestroom" icon; it is checked only after
                     // the meal, health and shopping groups found no match.
                     final ol0 cached = io.a;
@@ -403,7 +405,7 @@ public abstract class DateHelpers {
                 }
             }
         }
-        final List walkKeywords = io.C(new String[]{"spazier", "laufen", "park"});
+        final List walkKeywords = CollectionsKt.listOf(new String[]{"spazier", "laufen", "park"});
         if (!walkKeywords.isEmpty()) {
             final Iterator iterator = walkKeywords.iterator();
             while (true) {
@@ -412,7 +414,7 @@ public abstract class DateHelpers {
                     break;
                 }
                 final CharSequence keyword = (CharSequence) iterator.next();
-                if (jz1.P((CharSequence) lowerCase, keyword)) {
+                if (StringsKt.contains(lowerCase, keyword, false)) {
                     // lp.a holds the built walk icon. Unlike the other four builders, this one
                     // passes true as the eighth constructor argument.
                     final ol0 cached = lp.a;

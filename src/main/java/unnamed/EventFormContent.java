@@ -86,7 +86,7 @@ public final class EventFormContent implements Function2 {
 
     private static t41 remember(Composer ui, boolean renew, Object initial) {
         Object cached = ui.rememberedValue();
-        if (renew || cached == lr.a) {
+        if (renew || cached == ComposerValues.empty) {
             cached = gr1.o(initial);
             ui.updateRememberedValue(cached);
         }

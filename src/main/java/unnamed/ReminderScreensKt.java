@@ -16,12 +16,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReminderScreensKt {
     /**
-     * Five ascending values from 15 to 120, handed to io.C as a single array.
+     * Five ascending values from 15 to 120, handed to CollectionsKt.listOf as a single array.
      */
-    public static final List durationOptions = io.C(new Integer[]{15, 30, 60, 90, 120});
+    public static final List durationOptions = CollectionsKt.listOf(new Integer[]{15, 30, 60, 90, 120});
 
     public static final void ReminderList(final List reminders, final RepeatFrequency repeatMode, final Function1 onSelect, Composer ui, final int i) {
         ui.startRestartGroup(16467182);
@@ -78,8 +79,8 @@ public abstract class ReminderScreensKt {
             boolean labelChanged = ui.changed(activityManifest);
             Object labelSemantics = ui.rememberedValue();
             // The LabelSemantics object is rebuilt only when ui.f returns true for the label string or the
-            // slot still holds lr.a; otherwise the cached object is reused.
-            if (labelChanged || labelSemantics == lr.a) {
+            // slot still holds ComposerValues.empty; otherwise the cached object is reused.
+            if (labelChanged || labelSemantics == ComposerValues.empty) {
                 labelSemantics = new LabelSemantics(activityManifest, (byte) 17);
                 ui.updateRememberedValue(labelSemantics);
             }
@@ -103,7 +104,7 @@ public abstract class ReminderScreensKt {
             Object rowSemantics = ui.rememberedValue();
             // This an object has no input that could require rebuilding it, so it is built once
             // and then reused, unlike the label semantics above.
-            if (rowSemantics == lr.a) {
+            if (rowSemantics == ComposerValues.empty) {
                 rowSemantics = new FixedSemantics((byte) 21);
                 ui.updateRememberedValue(rowSemantics);
             }
@@ -171,7 +172,7 @@ public abstract class ReminderScreensKt {
             ot1.a(ui, kw1.h(base, 12.0f));
             n62 contentStyle = ((y01) ui.consume(b11.a)).b.g;
             Object labelSemantics = ui.rememberedValue();
-            if (labelSemantics == lr.a) {
+            if (labelSemantics == ComposerValues.empty) {
                 labelSemantics = new FixedSemantics((byte) 22);
                 ui.updateRememberedValue(labelSemantics);
             }
@@ -200,10 +201,10 @@ public abstract class ReminderScreensKt {
         // 38347922 is the sum of the nine lower bits, 2 + 16 + 128 + … + 33554432, and adding bit
         // 0 gives 38347923. This is the same test the smaller functions use.
         if (ui.shouldExecute(changed & 1, (38347923 & changed) != 38347922)) {
-            // The rounded time is computed only while the slot holds lr.a and is reused
+            // The rounded time is computed only while the slot holds ComposerValues.empty and is reused
             // afterwards, so later passes keep the first value instead of reading the clock again.
             Object cachedTime = ui.rememberedValue();
-            if (cachedTime == lr.a) {
+            if (cachedTime == ComposerValues.empty) {
                 // Default start rounds up to the next half hour, capped at hour 23
                 LocalTime now = LocalTime.now();
                 int minute = now.getMinute() < 30 ? 30 : 0;
@@ -217,11 +218,11 @@ public abstract class ReminderScreensKt {
             }
             LocalDateTime roundedTime = (LocalDateTime) cachedTime;
             // Each field holder below is rebuilt when ui.f returns true for the event id (null for
-            // a new form) or its slot holds lr.a. Otherwise the existing holder and its current
+            // a new form) or its slot holds ComposerValues.empty. Otherwise the existing holder and its current
             // value are kept.
             boolean invalidTitle = ui.changed(event != null ? event.id : null);
             Object cachedTitle = ui.rememberedValue();
-            if (invalidTitle || cachedTitle == lr.a) {
+            if (invalidTitle || cachedTitle == ComposerValues.empty) {
                 String string;
                 if (event != null) {
                     string = event.title;
@@ -235,7 +236,7 @@ public abstract class ReminderScreensKt {
             t41 title$delegate = (t41) cachedTitle;
             boolean invalidStartDate = ui.changed(event != null ? event.id : null);
             Object cachedStartDate = ui.rememberedValue();
-            if (invalidStartDate || cachedStartDate == lr.a) {
+            if (invalidStartDate || cachedStartDate == ComposerValues.empty) {
                 LocalDateTime start;
                 LocalDate localDate;
                 // With no event or no start, this falls back to the date argument; the end date
@@ -249,14 +250,14 @@ public abstract class ReminderScreensKt {
             t41 startDate$delegate = (t41) cachedStartDate;
             boolean invalidAllDay = ui.changed(event != null ? event.id : null);
             Object cachedAllDay = ui.rememberedValue();
-            if (invalidAllDay || cachedAllDay == lr.a) {
+            if (invalidAllDay || cachedAllDay == ComposerValues.empty) {
                 cachedAllDay = gr1.o(event != null && event.allDay);
                 ui.updateRememberedValue(cachedAllDay);
             }
             t41 allDay$delegate = (t41) cachedAllDay;
             boolean invalidEndDate = ui.changed(event != null ? event.id : null);
             Object cachedEndDate = ui.rememberedValue();
-            if (invalidEndDate || cachedEndDate == lr.a) {
+            if (invalidEndDate || cachedEndDate == ComposerValues.empty) {
                 LocalDateTime end;
                 LocalDate localDate2;
                 if (event == null || (end = event.endsAt) == null || (localDate2 = end.toLocalDate()) == null) {
@@ -268,7 +269,7 @@ public abstract class ReminderScreensKt {
             t41 endDate$delegate = (t41) cachedEndDate;
             boolean invalidStartTime = ui.changed(event != null ? event.id : null);
             Object cachedStartTime = ui.rememberedValue();
-            if (invalidStartTime || cachedStartTime == lr.a) {
+            if (invalidStartTime || cachedStartTime == ComposerValues.empty) {
                 LocalDateTime start;
                 LocalTime localTime;
                 // Without an event start, the time comes from roundedTime, for example 14:30 in
@@ -282,7 +283,7 @@ public abstract class ReminderScreensKt {
             t41 startTime$delegate = (t41) cachedStartTime;
             boolean invalidDuration = ui.changed(event != null ? event.id : null);
             Object cachedDuration = ui.rememberedValue();
-            if (invalidDuration || cachedDuration == lr.a) {
+            if (invalidDuration || cachedDuration == ComposerValues.empty) {
                 // This is the whole minutes between start and end, cast to int, so 09:00 to 10:30
                 // gives 90. A new form defaults to 60.
                 int durationMinutes = event != null ? (int) Duration.between(event.startsAt, event.endsAt).toMinutes() : 60;
@@ -292,14 +293,14 @@ public abstract class ReminderScreensKt {
             lc1 duration$delegate = (lc1) cachedDuration;
             boolean invalidLocation = ui.changed(event != null ? event.id : null);
             Object cachedLocation = ui.rememberedValue();
-            if (invalidLocation || cachedLocation == lr.a) {
+            if (invalidLocation || cachedLocation == ComposerValues.empty) {
                 cachedLocation = gr1.o(event != null ? event.imageUri : null);
                 ui.updateRememberedValue(cachedLocation);
             }
             t41 location$delegate = (t41) cachedLocation;
             boolean invalidColor = ui.changed(event != null ? event.id : null);
             Object cachedColor = ui.rememberedValue();
-            if (invalidColor || cachedColor == lr.a) {
+            if (invalidColor || cachedColor == ComposerValues.empty) {
                 String color;
                 // A missing event or colorId selects coral.
                 if (event == null || (color = event.colorKey) == null) {
@@ -311,7 +312,7 @@ public abstract class ReminderScreensKt {
             t41 colorId$delegate = (t41) cachedColor;
             boolean invalidRepeatMode = ui.changed(event != null ? event.id : null);
             Object cachedRepeatMode = ui.rememberedValue();
-            if (invalidRepeatMode || cachedRepeatMode == lr.a) {
+            if (invalidRepeatMode || cachedRepeatMode == ComposerValues.empty) {
                 RepeatFrequency mode;
                 if (event == null || (mode = event.repeat.frequency) == null) {
                     mode = RepeatFrequency.NONE;
@@ -322,7 +323,7 @@ public abstract class ReminderScreensKt {
             t41 repeatMode$delegate = (t41) cachedRepeatMode;
             boolean invalidReminderMin = ui.changed(event != null ? event.id : null);
             Object cachedReminderMin = ui.rememberedValue();
-            if (invalidReminderMin || cachedReminderMin == lr.a) {
+            if (invalidReminderMin || cachedReminderMin == ComposerValues.empty) {
                 Integer minutes;
                 int value;
                 // A new form gets 15 minutes preselected but the reminder switched off, because
@@ -340,7 +341,7 @@ public abstract class ReminderScreensKt {
             lc1 reminderMin$delegate = (lc1) cachedReminderMin;
             boolean invalidReminderEnabled = ui.changed(event != null ? event.id : null);
             Object cachedReminderEnabled = ui.rememberedValue();
-            if (invalidReminderEnabled || cachedReminderEnabled == lr.a) {
+            if (invalidReminderEnabled || cachedReminderEnabled == ComposerValues.empty) {
                 cachedReminderEnabled = gr1.o((event != null ? event.reminderMinutes : null) != null);
                 ui.updateRememberedValue(cachedReminderEnabled);
             }
@@ -348,7 +349,7 @@ public abstract class ReminderScreensKt {
             // This flag is not keyed on the event id, so it starts false once and keeps its value
             // when a different event is passed in.
             Object cachedShowDelete = ui.rememberedValue();
-            if (cachedShowDelete == lr.a) {
+            if (cachedShowDelete == ComposerValues.empty) {
                 cachedShowDelete = gr1.o(Boolean.FALSE);
                 ui.updateRememberedValue(cachedShowDelete);
             }
@@ -365,7 +366,7 @@ public abstract class ReminderScreensKt {
             if (((Boolean) showDeleteDialog$delegate.getValue()).booleanValue() && event != null) {
                 ui.startReplaceGroup(-1385343820);
                 Object dismissAction = ui.rememberedValue();
-                if (dismissAction == lr.a) {
+                if (dismissAction == ComposerValues.empty) {
                     // DeleteDialogDismissRequest captures the flag holder; it is cached once and passed as the dialog's
                     // first argument.
                     dismissAction = new DeleteDialogDismissRequest(showDeleteDialog$delegate, (byte) 5);

@@ -10,6 +10,7 @@ import android.app.Application;
 import de.iguild.seeday.SeedayApplication;
 
 import java.time.LocalDate;
+import kotlin.collections.SetsKt;
 
 public final class SeedayViewModel extends da {
     public final SeedayApplication app;
@@ -37,21 +38,21 @@ public final class SeedayViewModel extends da {
         this.syncFlow = app.b().g;
         ReadonlyStateFlow downloadProgress = app.c().c;
         
-        // The states start at today's date, DAY view, and j60.f for both filter and sort.
+        // The states start at today's date, DAY view, and SetsKt.emptySet() for both filter and sort.
         selectedDateState = StateFlowFactory.create(LocalDate.now());
         selectedDate = new ReadonlyStateFlow(selectedDateState);
         
         viewModeState = StateFlowFactory.create(ViewMode.DAY);
         viewMode = new ReadonlyStateFlow(viewModeState);
         
-        filterState = StateFlowFactory.create(j60.f);
+        filterState = StateFlowFactory.create(SetsKt.emptySet());
         filter = new ReadonlyStateFlow(filterState);
         
-        sortState = StateFlowFactory.create(j60.f);
+        sortState = StateFlowFactory.create(SetsKt.emptySet());
         sort = new ReadonlyStateFlow(sortState);
         
-        // Construction immediately hands a DownloadTask (byte 0) to p2.x with u5.B(this).
-        p2.x(u5.B(this), null, new DownloadTask(this, null, (byte) 0), 3);
+        // Construction immediately hands a DownloadTask (byte 0) to Coroutines.launch with u5.B(this).
+        Coroutines.launch(u5.B(this), null, new DownloadTask(this, null, (byte) 0), 3);
     }
     
     public final void setSelectedDate(LocalDate date) {
@@ -59,13 +60,13 @@ public final class SeedayViewModel extends da {
     }
     
     public final void refresh() {
-        // refresh issues a ReloadTask (16) and a DownloadTask (1) through the same p2.x call used at
+        // refresh issues a ReloadTask (16) and a DownloadTask (1) through the same Coroutines.launch call used at
         // construction.
-        p2.x(u5.B(this), null, new ReloadTask(this, null, (byte) 16), 3);
-        p2.x(u5.B(this), null, new DownloadTask(this, null, (byte) 1), 3);
+        Coroutines.launch(u5.B(this), null, new ReloadTask(this, null, (byte) 16), 3);
+        Coroutines.launch(u5.B(this), null, new DownloadTask(this, null, (byte) 1), 3);
     }
     
     public final void startSync() {
-        p2.x(u5.B(this), null, new SyncTask(this, null, (byte) 2), 3);
+        Coroutines.launch(u5.B(this), null, new SyncTask(this, null, (byte) 2), 3);
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.text.StringsKt;
 
 public final class SyncPreferences {
     public final SharedPreferences prefs;
@@ -29,9 +30,9 @@ public final class SyncPreferences {
     
     public final String getBaseUrl() {
         String url = prefs.getString("url", null);
-        // The stored URL is used only when it is present, passes the jz1.V check, and gr1.p
+        // The stored URL is used only when it is present, passes the StringsKt.isBlank check, and gr1.p
         // returns non-null for it. Otherwise a fixed default is returned.
-        if (url != null && !jz1.V(url)) {
+        if (url != null && !StringsKt.isBlank(url)) {
             String resolvedUrl = gr1.p(url);
             if (resolvedUrl != null) {
                 return resolvedUrl;
@@ -43,11 +44,11 @@ public final class SyncPreferences {
     public final String buildApiUrl(String action, String params) {
         // params is appended as is, so the caller supplies any leading '&'. For example, action
         // "sync" with "&x=1" ends in "/api.php?action=sync&x=1".
-        return jz1.l0(jz1.k0(getBaseUrl()).toString(), '/') + "/api.php?action=" + action + params;
+        return StringsKt.trimEnd(StringsKt.trim(getBaseUrl()).toString(), '/') + "/api.php?action=" + action + params;
     }
     
     public final boolean hasToken() {
         String token = getToken();
-        return !jz1.V(token);
+        return !StringsKt.isBlank(token);
     }
 }

@@ -27,8 +27,8 @@ public final class TimeTrigger implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         Composer composer = (Composer) composerObject;
-        // Bit 1 is forced into changed before xo.Z, while defaults passes through unchanged.
-        int flags = xo.Z(this.changed | 1);
+        // Bit 1 is forced into changed before ChangedFlags.update, while defaults passes through unchanged.
+        int flags = ChangedFlags.update(this.changed | 1);
         ClockFace.clock(this.time, this.modifier, this.size, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
