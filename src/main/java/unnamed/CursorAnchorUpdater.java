@@ -51,7 +51,7 @@ public final class CursorAnchorUpdater {
     public final void updateAnchorInfo() {
         InputMethodManager imm = this.owner.getInputMethodManager();
 
-        if (!imm.isActive((View) this.owner.view)) return;
+        if (!imm.isActive(this.owner.view)) return;
         if (textLayout == null || offsetMapping == null || layoutResult == null
                 || visibleBounds == null || cursorRect == null) return;
 
@@ -194,7 +194,7 @@ public final class CursorAnchorUpdater {
         }
 
         CursorAnchorInfo info = builder.build();
-        this.owner.getInputMethodManager().updateCursorAnchorInfo((View) this.owner.view, info);
+        this.owner.getInputMethodManager().updateCursorAnchorInfo(this.owner.view, info);
         this.isUpdatePending = false;
     }
 }

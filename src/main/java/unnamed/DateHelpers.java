@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import de.iguild.seeday.R;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -531,8 +532,8 @@ public abstract class DateHelpers {
                 return formatted;
             }
             // The null check must come before the comparisons below because they unbox the
-            // Integer. With dayCount 3, index 1 formats the start time into resource 2131492955,
-            // index 3 formats the end time into resource 2131492966, and index 2 leaves result
+            // Integer. With dayCount 3, index 1 formats the start time into R.string.starts_at_time,
+            // index 3 formats the end time into R.string.ends_at_time, and index 2 leaves result
             // null.
             Integer dayIndexOf = calendarEvent.dayIndexOf(date);
             if (dayIndexOf != null) {
@@ -540,7 +541,7 @@ public abstract class DateHelpers {
                     composer.startReplaceGroup(-1403295097);
                     final Object[] objectArray = new Object[1];
                     objectArray[0] = (Object) startsAt.format(timeFormatter);
-                    result = ot1.m(2131492955, objectArray, composer);
+                    result = ot1.m(R.string.starts_at_time, objectArray, composer);
                     composer.end(false);
                 }
                 else {
@@ -548,7 +549,7 @@ public abstract class DateHelpers {
                         composer.startReplaceGroup(-1403292154);
                         final Object[] objectArray2 = new Object[1];
                         objectArray2[0] = (Object) endsAt.format(timeFormatter);
-                        result = ot1.m(2131492966, objectArray2, composer);
+                        result = ot1.m(R.string.ends_at_time, objectArray2, composer);
                         composer.end(false);
                     }
                     else {

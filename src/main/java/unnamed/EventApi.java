@@ -158,7 +158,7 @@ public final class EventApi {
                 continue;
             }
 
-            String name = ((String) rawColor.optString("name"));
+            String name = rawColor.optString("name");
 
             ColorOption colorOption = new ColorOption(color, name);
 

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import de.iguild.seeday.R;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -140,7 +141,7 @@ public final class EventFormContent implements Function2 {
             field((Composer) c, "Datum (JJJJ-MM-TT)", dateText);
             return Unit.INSTANCE;
         }, ui, 0);
-        text(ui, ot1.l(2131492947, ui));
+        text(ui, ot1.l(R.string.all_day, ui));
         Function0 toggleAllDay = click(() -> allDay.setValue(!(Boolean) allDay.getValue()));
         ReminderScreensKt.ToggleRow((Boolean) allDay.getValue(), toggleAllDay, toggleAllDay, ui, 0);
         if ((Boolean) allDay.getValue()) {

@@ -99,7 +99,7 @@ public abstract class ObserverInfoCache {
             for (Method method : declaredMethods) {
                // One method carrying LifecycleCallback is enough to choose reflection for the
                // class.
-               if ((LifecycleCallback) method.getAnnotation(LifecycleCallback.class) != null) {
+               if (method.getAnnotation(LifecycleCallback.class) != null) {
                   hasAnnotatedMethods = true;
                   break;
                }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import de.iguild.seeday.R;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -54,7 +55,7 @@ public abstract class ReminderScreensKt {
         if (ui.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // This string is only used to build the LabelSemantics object for the 56-unit clickable
             // element below.
-            String activityManifest = ot1.l(2131492889, ui);
+            String activityManifest = ot1.l(R.string.toggle_row_label, ui);
             f21 modifier = c11.H(kw1.a, 24.0f, 16.0f);
             tg verticalAlignment = t3.q;
             oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
@@ -93,11 +94,11 @@ public abstract class ReminderScreensKt {
             // sequence has the same shape either way and only the key and resource id differ.
             if (checked) {
                 ui.startReplaceGroup(676909061);
-                descr = ot1.l(2131493118, ui);
+                descr = ot1.l(R.string.toggle_on, ui);
                 ui.end(false);
             } else {
                 ui.startReplaceGroup(676986282);
-                descr = ot1.l(2131492942, ui);
+                descr = ot1.l(R.string.toggle_off, ui);
                 ui.end(false);
             }
             f21 modifier3 = c11.I(new vs0(1.0f, true), 16.0f, 0.0f, 2);
@@ -354,9 +355,9 @@ public abstract class ReminderScreensKt {
                 ui.updateRememberedValue(cachedShowDelete);
             }
             t41 showDeleteDialog$delegate = (t41) cachedShowDelete;
-            // This is a plain string from resource 2131492953, not a state holder, and it goes
+            // This is a plain string from R.string.event_untitled, not a state holder, and it goes
             // into EventFormContent with the rest.
-            String deleteButtonLabel$delegate = ot1.l(2131492953, ui);
+            String deleteButtonLabel$delegate = ot1.l(R.string.event_untitled, ui);
             // changed >> 18 & 14 maps onDelete's bit 1048576 or 524288 to 4 or 2, combined with
             // the fixed 432. The EventFormContent lambda receives every holder along with the callbacks, feeds
             // and reminders.

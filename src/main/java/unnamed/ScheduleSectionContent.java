@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import de.iguild.seeday.R;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -194,7 +195,7 @@ public final class ScheduleSectionContent implements Function2 {
                         IconButtons.iconButton(1572864, this.firstAction, closeIcon, composer, null, semanticButton, null, false);
                         // The header title comes from a string resource; the same resource is the
                         // fallback title for a blank item title further down.
-                        String title = Resources.string(2131492953, composer);
+                        String title = Resources.string(R.string.event_untitled, composer);
                         Transformer titleModifier = Spacing.paddingWithDefaults(Weights.weight(1.0F), 16.0F, 0.0F, 2);
                         Object titleSemantics = composer.rememberedValue();
                         // Unlike the button semantics, this one depends on no input, so it is
@@ -261,7 +262,7 @@ public final class ScheduleSectionContent implements Function2 {
                         LocalDateTime begin = scheduleItem.startsAt;
                         // Strings.isBlank covers empty and whitespace-only titles; a title of "  "
                         // shows the resource string instead.
-                        String shownTitle = Strings.isBlank(itemTitle) ? Resources.string(2131492953, composer) : itemTitle;
+                        String shownTitle = Strings.isBlank(itemTitle) ? Resources.string(R.string.event_untitled, composer) : itemTitle;
                         composer.end(false);
                         Texts.text(shownTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((Theme) composer.consume(themeKey)).typography.title, composer, 0, 0, 131070);
@@ -357,7 +358,7 @@ public final class ScheduleSectionContent implements Function2 {
                         // begin and end are formatted as times only otherwise.
                         if (allDay) {
                             composer.startReplaceGroup(69160369);
-                            times = Resources.string(2131492947, composer);
+                            times = Resources.string(R.string.all_day, composer);
                             composer.end(false);
                         } else {
                             // This empty group pairs with the all-day group so both branches leave
@@ -377,7 +378,7 @@ public final class ScheduleSectionContent implements Function2 {
                             Resources.spacer(composer, Sizes.height(modifier, 8.0F));
                             // detail is inserted as the single argument of a formatted string
                             // resource.
-                            String detailText = Resources.formattedString(2131492952, new Object[]{detail}, composer);
+                            String detailText = Resources.formattedString(R.string.detail_caption, new Object[]{detail}, composer);
                             Transformer detailModifier = Spacing.paddingEdges(modifier, 46.0F, 0.0F, 0.0F, 14);
                             TextStyleSpec captionStyle = ((Theme) composer.consume(themeKey)).typography.caption;
                             Texts.text(detailText, detailModifier, ((Theme) composer.consume(themeKey)).colors.secondary, 0L, 0L,

@@ -1,6 +1,7 @@
 /* Day view pieces: the list of a day's events and the empty state. */
 package unnamed;
 
+import de.iguild.seeday.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -41,14 +42,14 @@ public final class ScheduleViews {
     public static void itemList(LocalDate date, List items, boolean showTime, Function1 onItem, Composer composer, int changed) {
         for (Object o : items) {
             CalendarEvent event = (CalendarEvent) o;
-            String name = Strings.isBlank(event.title) ? composer.context.getString(2131492953) : event.title;
+            String name = Strings.isBlank(event.title) ? composer.context.getString(R.string.event_untitled) : event.title;
             LinearLayout row = new LinearLayout(composer.context);
             View bar = new View(composer.context);
             bar.setBackgroundColor(color(event));
             row.addView(bar, new LinearLayout.LayoutParams(12, LinearLayout.LayoutParams.MATCH_PARENT));
             row.addView(new IconAsset(DateHelpers.iconForCategory(name).name).view(composer));
-            String time = !showTime ? null : event.allDay ? composer.context.getString(2131492947)
-                    : DateHelpers.formatDateRange(event, date, true, (Composer) composer, 0);
+            String time = !showTime ? null : event.allDay ? composer.context.getString(R.string.all_day)
+                    : DateHelpers.formatDateRange(event, date, true, composer, 0);
             if (time != null) {
                 TextView label = new TextView(composer.context);
                 label.setText(time);

@@ -330,7 +330,7 @@ public final class SyncCoroutine extends SuspendingLambda implements Function2 {
                                     EventRepository store = manager.repository;
                                     String id = event.id;
                                     synchronized (store) {
-                                        EventEntry entry = (EventEntry) store.events.get(id);
+                                        EventEntry entry = store.events.get(id);
                                         // The stored entry is rewritten only if the event still
                                         // exists locally.
                                         if (entry != null) {
@@ -440,11 +440,11 @@ public final class SyncCoroutine extends SuspendingLambda implements Function2 {
                                 position++;
                                 // Each change is looked up in both the events and the tombstones
                                 // by its id.
-                                EventEntry entry = (EventEntry) store.events.get(change.getId());
+                                EventEntry entry = store.events.get(change.getId());
                                 if (entry != null && entry.event.updatedAt.equals(change.updatedAt())) {
                                     store.events.put(change.getId(), EventEntry.copy(entry, null, 1));
                                 }
-                                Tombstone tombstone = (Tombstone) store.tombstones.get(change.getId());
+                                Tombstone tombstone = store.tombstones.get(change.getId());
                                 if (tombstone != null && tombstone.updatedAt.equals(change.updatedAt())) {
                                     Map stored = store.tombstones;
                                     String id = change.getId();
