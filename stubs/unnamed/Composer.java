@@ -146,8 +146,8 @@ public class Composer {
     /** Stores the value in the slot just read; a remembered state gets this composer as its owner, so writes recompose. */
     public void updateRememberedValue(Object value) {
         pendingHit = false;
-        if (value instanceof t41) {
-            ((t41) value).owner = this;
+        if (value instanceof MutableState) {
+            ((MutableState) value).owner = this;
         }
         slots.put(slotKey(), value);
         groups.peek().slot++;

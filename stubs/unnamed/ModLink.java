@@ -1,7 +1,7 @@
 /* Stand-in for a Compose Modifier element chained onto a base modifier (size, padding, weight, semantics), as a hint for the View built. */
 package unnamed;
 
-public class ModLink extends ModElement implements f21 {
+public class ModLink extends ModElement implements Transformer {
     public float width = -1f;
     public float height = -1f;
     public float paddingHorizontal;

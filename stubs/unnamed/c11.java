@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class c11 {
-    public static f21 H(f21 base, float horizontal, float vertical) {
+    public static Transformer H(Transformer base, float horizontal, float vertical) {
         ModLink link = new ModLink(base);
         link.paddingHorizontal = horizontal;
         link.paddingVertical = vertical;
         return link;
     }
 
-    public static f21 I(f21 base, float horizontal, float vertical, int defaults) {
+    public static Transformer I(Transformer base, float horizontal, float vertical, int defaults) {
         return H(base, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 

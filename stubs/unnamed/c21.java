@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class c21 implements f21 {
+public class c21 implements Transformer {
     public static final c21 a = new c21();
 
     @Override

@@ -18,7 +18,7 @@ public class gr1 {
     }
 
     /** Compose's mutableStateOf(value) with the structural-equality policy. */
-    public static t41 o(Object value) {
-        return new t41(value);
+    public static MutableState o(Object value) {
+        return new MutableState(value);
     }
 }

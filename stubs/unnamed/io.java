@@ -3,5 +3,5 @@ package unnamed;
 
 public class io {
     /* Cached family icon built by DateHelpers.iconForCategory. */
-    public static ol0 a;
+    public static ImageVector a;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ip implements f21 {
+public class ip implements Transformer {
     public final Transformer outer;
     public final Transformer inner;
 

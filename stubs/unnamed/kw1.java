@@ -2,22 +2,22 @@
 package unnamed;
 
 public final class kw1 {
-    public static final f21 a = new ModLink(c21.a);
+    public static final Transformer a = new ModLink(c21.a);
 
-    public static f21 e(Transformer base, float size) {
+    public static Transformer e(Transformer base, float size) {
         ModLink link = new ModLink(base);
         link.width = size;
         link.height = size;
         return link;
     }
 
-    public static f21 b(Transformer base, float height) {
+    public static Transformer b(Transformer base, float height) {
         ModLink link = new ModLink(base);
         link.height = height;
         return link;
     }
 
-    public static f21 h(Transformer base, float width) {
+    public static Transformer h(Transformer base, float width) {
         ModLink link = new ModLink(base);
         link.width = width;
         return link;

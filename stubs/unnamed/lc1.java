@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableIntState (mutableIntStateOf). */
 package unnamed;
 
-public class lc1 extends t41 {
+public class lc1 extends MutableState {
     public lc1(int value) {
         super(value);
     }

@@ -5,13 +5,13 @@ import com.google.zxing.common.detector.MathUtils;
 
 public class lp {
     /* Cached walk icon built by DateHelpers.iconForCategory. */
-    public static ol0 a;
-    private static ol0 event;
+    public static ImageVector a;
+    private static ImageVector event;
 
     /* Icons.Filled.Event, the icon for categories without a keyword, built once. */
-    public static ol0 B() {
+    public static ImageVector B() {
         if (event == null) {
-            event = new ol0("Filled.Event");
+            event = new ImageVector("Filled.Event");
         }
         return event;
     }
@@ -29,7 +29,7 @@ public class lp {
     }
 
     /** Compose's materializeModifier: the View stand-in keeps the modifier as it is. */
-    public static f21 N(Composer composer, f21 modifier) {
+    public static Transformer N(Composer composer, Transformer modifier) {
         return modifier;
     }
 }

@@ -12,7 +12,7 @@ public class ot1 {
     }
 
     /** Spacer(modifier). */
-    public static void a(Composer composer, f21 modifier) {
+    public static void a(Composer composer, Transformer modifier) {
         Resources.spacer(composer, modifier);
     }
 }

@@ -2,23 +2,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class qo {
-    public static ol0 f;
+    public static ImageVector f;
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content): the content's items in lines that wrap. */
-    public static void e(f21 modifier, ad horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+    public static void e(Transformer modifier, ad horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
         composer.startReusableNode();
         composer.createNode(LayoutNodes.factory);
         composer.setNodePolicy(new FlowPolicy(horizontalArrangement != null ? horizontalArrangement.space : 0f));
         composer.setNodeModifier(modifier);
-        ((kq) content).c(gp.a, composer, 0);
+        ((Function3) content).invoke(gp.a, composer, 0);
         composer.end(true);
     }
 
     /** IconButton(onClick, modifier, ..., content): the content made clickable. */
-    public static void g(int changed, Function0 onClick, Object content, Composer composer, Object colors, f21 modifier, Object interactionSource,
+    public static void g(int changed, Function0 onClick, Object content, Composer composer, Object colors, Transformer modifier, Object interactionSource,
             boolean unused) {
         ClickableContent.build(composer, onClick, content, modifier);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class r02 {
-    public static void a(f21 modifier, Object shape, long color, long contentColor, float elevation, Function2 content, Composer composer,
+    public static void a(Transformer modifier, Object shape, long color, long contentColor, float elevation, Function2 content, Composer composer,
             int changed, int defaults) {
         composer.startReusableNode();
         composer.createNode(LayoutNodes.factory);

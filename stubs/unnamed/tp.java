@@ -2,5 +2,5 @@
 package unnamed;
 
 public class tp {
-    public static ol0 a;
+    public static ImageVector a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class uq1 {
-    public static ol0 a;
+    public static ImageVector a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class v52 {
-    public static void b(String text, f21 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
+    public static void b(String text, Transformer modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, n62 style, Composer composer, int changed, int changed1,
             int defaults) {
         Texts.text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines,

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class wt1 {
-    public static f21 a(f21 base, boolean mergeDescendants, Function1 properties) {
+    public static Transformer a(Transformer base, boolean mergeDescendants, Function1 properties) {
         ModLink link = new ModLink(base);
         properties.invoke(link);
         return link;

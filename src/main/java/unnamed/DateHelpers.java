@@ -61,44 +61,44 @@ public abstract class DateHelpers {
      * before the switch is reached.
      */
     public static final long colorToLong(String name) {
-        h92 colors;
+        ColorSpace colors;
         name.getClass();
         switch (name) {
             case "lavender":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -21493347789045760L;
             case "pebble":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -20920824353521664L;
             case "apricot":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -102946071117824L;
             case "turquoise":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -45106674255527936L;
             case "sky":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -40345582748827648L;
             case "sun":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -61198989000704L;
             case "lime":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -20032646591545344L;
             case "plum":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -13638578454134784L;
             case "rose":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -3207546001162240L;
             case "sage":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -34983633907351552L;
             case "coral":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -2696702590976000L;
             case "ocean":
-                colors = s62.a;
+                colors = ColorSpaces.a;
                 return -38114647886266368L;
             default:
                 break;
@@ -118,7 +118,7 @@ public abstract class DateHelpers {
         }
         // Fallback for names that are neither palette entries nor accepted by hb1.a.b; the
         // returned literal is the same one the "coral" case returns.
-        colors = s62.a;
+        colors = ColorSpaces.a;
         return -2696702590976000L;
     }
 
@@ -151,7 +151,7 @@ public abstract class DateHelpers {
     }
 
     // Picks an icon by keywords found in the lower-cased text; built icons are cached.
-    public static final ol0 iconForCategory(String category) {
+    public static final ImageVector iconForCategory(String category) {
         category.getClass();
         // Lower-casing with Locale.ROOT keeps the keyword matching independent of the default
         // locale. The keywords are already lower-case, including the ü in "frühstück", so
@@ -173,16 +173,16 @@ public abstract class DateHelpers {
                 if (StringsKt.contains(lowerCase, keyword, false)) {
                     // qo.f holds this icon once built. Later matches return that same object
                     // without rebuilding, so the path below runs only while qo.f is still null.
-                    final ol0 cached = qo.f;
+                    final ImageVector cached = qo.f;
                     if (cached != null) {
                         return cached;
                     }
-                    // All path steps must run before pathBuilder.a is handed to nl0.a together
+                    // All path steps must run before pathBuilder.a is handed to ImageVectorBuilder.a together
                     // with the solid color, and b() is called only after that to produce the icon
                     // that gets cached.
-                    final nl0 imageVectorBuilder = new nl0("Filled.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final wx1 solidColor = new wx1(-72057594037927936L);
-                    final xi0 pathBuilder = new xi0((byte) 1);
+                    final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    final SolidColor solidColor = new SolidColor(-72057594037927936L);
+                    final PathBuilder pathBuilder = new PathBuilder((byte) 1);
                     pathBuilder.h(11.0f, 9.0f);
                     pathBuilder.f(9.0f, 9.0f);
                     pathBuilder.f(9.0f, 2.0f);
@@ -209,8 +209,8 @@ public abstract class DateHelpers {
                     pathBuilder.f(21.0f, 2.0f);
                     pathBuilder.c(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 4.0f);
                     pathBuilder.a();
-                    nl0.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                    final ol0 icon = imageVectorBuilder.b();
+                    ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                    final ImageVector icon = imageVectorBuilder.b();
                     qo.f = icon;
                     return icon;
                 }
@@ -228,13 +228,13 @@ public abstract class DateHelpers {
                 if (StringsKt.contains(lowerCase, keyword, false)) {
                     // Same check-then-build order as the meal branch, with tp.a holding the built
                     // "Filled.LocalHospital" icon for reuse.
-                    final ol0 cached = tp.a;
+                    final ImageVector cached = tp.a;
                     if (cached != null) {
                         return cached;
                     }
-                    final nl0 imageVectorBuilder2 = new nl0("Filled.LocalHospital", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final wx1 solidColor2 = new wx1(-72057594037927936L);
-                    final xi0 pathBuilder2 = new xi0((byte) 1);
+                    final ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.LocalHospital", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    final SolidColor solidColor2 = new SolidColor(-72057594037927936L);
+                    final PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                     pathBuilder2.h(19.0f, 3.0f);
                     pathBuilder2.f(5.0f, 3.0f);
                     pathBuilder2.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -259,8 +259,8 @@ public abstract class DateHelpers {
                     pathBuilder2.e(4.0f);
                     pathBuilder2.m(4.0f);
                     pathBuilder2.a();
-                    nl0.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
-                    final ol0 icon2 = imageVectorBuilder2.b();
+                    ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
+                    final ImageVector icon2 = imageVectorBuilder2.b();
                     tp.a = icon2;
                     return icon2;
                 }
@@ -278,13 +278,13 @@ public abstract class DateHelpers {
                 if (StringsKt.contains(lowerCase, keyword, false)) {
                     // uq1.a holds the built "Filled.ShoppingCart" icon; this group is only reached
                     // when no meal or health keyword matched.
-                    final ol0 cached = uq1.a;
+                    final ImageVector cached = uq1.a;
                     if (cached != null) {
                         return cached;
                     }
-                    final nl0 imageVectorBuilder3 = new nl0("Filled.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final wx1 solidColor3 = new wx1(-72057594037927936L);
-                    final xi0 pathBuilder3 = new xi0((byte) 1);
+                    final ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    final SolidColor solidColor3 = new SolidColor(-72057594037927936L);
+                    final PathBuilder pathBuilder3 = new PathBuilder((byte) 1);
                     pathBuilder3.h(7.0f, 18.0f);
                     pathBuilder3.c(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                     pathBuilder3.i(5.9f, 22.0f, 7.0f, 22.0f);
@@ -319,8 +319,8 @@ public abstract class DateHelpers {
                     pathBuilder3.j(2.0f, -0.9f, 2.0f, -2.0f);
                     pathBuilder3.j(-0.9f, -2.0f, -2.0f, -2.0f);
                     pathBuilder3.a();
-                    nl0.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
-                    final ol0 icon3 = imageVectorBuilder3.b();
+                    ImageVectorBuilder.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
+                    final ImageVector icon3 = imageVectorBuilder3.b();
                     uq1.a = icon3;
                     return icon3;
                 }
@@ -338,13 +338,13 @@ public abstract class DateHelpers {
                 if (StringsKt.contains(lowerCase, keyword, false)) {
                     // io.a holds the built "Filled.FamilyRestroom" icon; it is checked only after
                     // the meal, health and shopping groups found no match.
-                    final ol0 cached = io.a;
+                    final ImageVector cached = io.a;
                     if (cached != null) {
                         return cached;
                     }
-                    final nl0 imageVectorBuilder4 = new nl0("Filled.FamilyRestroom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final wx1 solidColor4 = new wx1(-72057594037927936L);
-                    final xi0 pathBuilder4 = new xi0((byte) 1);
+                    final ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.FamilyRestroom", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    final SolidColor solidColor4 = new SolidColor(-72057594037927936L);
+                    final PathBuilder pathBuilder4 = new PathBuilder((byte) 1);
                     pathBuilder4.h(16.0f, 4.0f);
                     pathBuilder4.c(0.0f, -1.11f, 0.89f, -2.0f, 2.0f, -2.0f);
                     pathBuilder4.j(2.0f, 0.89f, 2.0f, 2.0f);
@@ -399,8 +399,8 @@ public abstract class DateHelpers {
                     pathBuilder4.m(4.0f);
                     pathBuilder4.d(14.0f);
                     pathBuilder4.a();
-                    nl0.a(imageVectorBuilder4, pathBuilder4.a, solidColor4);
-                    final ol0 icon4 = imageVectorBuilder4.b();
+                    ImageVectorBuilder.a(imageVectorBuilder4, pathBuilder4.a, solidColor4);
+                    final ImageVector icon4 = imageVectorBuilder4.b();
                     io.a = icon4;
                     return icon4;
                 }
@@ -418,13 +418,13 @@ public abstract class DateHelpers {
                 if (StringsKt.contains(lowerCase, keyword, false)) {
                     // lp.a holds the built walk icon. Unlike the other four builders, this one
                     // passes true as the eighth constructor argument.
-                    final ol0 cached = lp.a;
+                    final ImageVector cached = lp.a;
                     if (cached != null) {
                         return cached;
                     }
-                    final nl0 imageVectorBuilder5 = new nl0("AutoMirrored.Filled.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    final wx1 solidColor5 = new wx1(-72057594037927936L);
-                    final xi0 pathBuilder5 = new xi0((byte) 1);
+                    final ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("AutoMirrored.Filled.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    final SolidColor solidColor5 = new SolidColor(-72057594037927936L);
+                    final PathBuilder pathBuilder5 = new PathBuilder((byte) 1);
                     pathBuilder5.h(13.5f, 5.5f);
                     pathBuilder5.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                     pathBuilder5.j(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -452,8 +452,8 @@ public abstract class DateHelpers {
                     pathBuilder5.e(2.0f);
                     pathBuilder5.l(9.6f);
                     pathBuilder5.g(1.8f, -0.7f);
-                    nl0.a(imageVectorBuilder5, pathBuilder5.a, solidColor5);
-                    final ol0 icon5 = imageVectorBuilder5.b();
+                    ImageVectorBuilder.a(imageVectorBuilder5, pathBuilder5.a, solidColor5);
+                    final ImageVector icon5 = imageVectorBuilder5.b();
                     lp.a = icon5;
                     return icon5;
                 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DeleteDialogDismissButton implements Function2 {
-    public final t41 flag;
+    public final MutableState flag;
     public final byte kind;
 
-    public DeleteDialogDismissButton(t41 flag, byte kind) {
+    public DeleteDialogDismissButton(MutableState flag, byte kind) {
         this.flag = flag;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class DeleteDialogDismissButton implements Function2 {
             flag.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        u82.d(onClick, null, false, null, null, null, null, null, go.Q(1441092005, (Function2) (cc, ch) -> {
+        u82.d(onClick, null, false, null, null, null, null, null, ComposableLambda.composableLambda(1441092005, (Function2) (cc, ch) -> {
             v52.b("Abbrechen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
             return Unit.INSTANCE;
         }, ui), ui, 0, 508);

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DeleteDialogDismissRequest implements Function0 {
-    public final t41 flag;
+    public final MutableState flag;
     public final byte kind;
 
-    public DeleteDialogDismissRequest(t41 flag, byte kind) {
+    public DeleteDialogDismissRequest(MutableState flag, byte kind) {
         this.flag = flag;
         this.kind = kind;
     }

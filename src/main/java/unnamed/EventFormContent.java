@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 public final class EventFormContent implements Function2 {
     /** Target of RepeatModeAction: stores its unit (null, day, week or month) as the form's repeat frequency. */
     public static final class RepeatTarget extends MutableValue {
-        public final t41 repeat;
+        public final MutableState repeat;
 
-        public RepeatTarget(t41 repeat) {
+        public RepeatTarget(MutableState repeat) {
             this.repeat = repeat;
         }
 
@@ -39,29 +39,29 @@ public final class EventFormContent implements Function2 {
 
     public final CalendarEvent event;
     public final Function0 onDismiss;
-    public final t41 allDay;
-    public final t41 startDate;
-    public final t41 endDate;
-    public final t41 startTime;
+    public final MutableState allDay;
+    public final MutableState startDate;
+    public final MutableState endDate;
+    public final MutableState startTime;
     public final lc1 duration;
     public final Function1 onPickImage;
-    public final t41 title;
-    public final t41 image;
-    public final t41 colorKey;
-    public final t41 repeat;
-    public final t41 reminderEnabled;
+    public final MutableState title;
+    public final MutableState image;
+    public final MutableState colorKey;
+    public final MutableState repeat;
+    public final MutableState reminderEnabled;
     public final lc1 reminderMinutes;
     public final Function1 onSave;
     public final String untitled;
-    public final t41 showDeleteDialog;
+    public final MutableState showDeleteDialog;
     public final List colors;
     public final List images;
     public final Function2 onImageChange;
     public final byte kind;
 
-    public EventFormContent(CalendarEvent event, Function0 onDismiss, t41 allDay, t41 startDate, t41 endDate, t41 startTime, lc1 duration, Function1 onPickImage,
-            t41 title, t41 image, t41 colorKey, t41 repeat, t41 reminderEnabled, lc1 reminderMinutes, Function1 onSave, String untitled,
-            t41 showDeleteDialog, List colors, List images, Function2 onImageChange, byte kind) {
+    public EventFormContent(CalendarEvent event, Function0 onDismiss, MutableState allDay, MutableState startDate, MutableState endDate, MutableState startTime, lc1 duration, Function1 onPickImage,
+            MutableState title, MutableState image, MutableState colorKey, MutableState repeat, MutableState reminderEnabled, lc1 reminderMinutes, Function1 onSave, String untitled,
+            MutableState showDeleteDialog, List colors, List images, Function2 onImageChange, byte kind) {
         this.event = event;
         this.onDismiss = onDismiss;
         this.allDay = allDay;
@@ -85,13 +85,13 @@ public final class EventFormContent implements Function2 {
         this.kind = kind;
     }
 
-    private static t41 remember(Composer ui, boolean renew, Object initial) {
+    private static MutableState remember(Composer ui, boolean renew, Object initial) {
         Object cached = ui.rememberedValue();
         if (renew || cached == ComposerValues.empty) {
             cached = gr1.o(initial);
             ui.updateRememberedValue(cached);
         }
-        return (t41) cached;
+        return (MutableState) cached;
     }
 
     private static Function0 click(Runnable action) {
@@ -106,13 +106,13 @@ public final class EventFormContent implements Function2 {
     }
 
     private static void button(Composer ui, String label, Runnable action) {
-        u82.d(click(action), null, false, null, null, null, null, null, go.Q(label.hashCode(), (Function2) (c, ch) -> {
+        u82.d(click(action), null, false, null, null, null, null, null, ComposableLambda.composableLambda(label.hashCode(), (Function2) (c, ch) -> {
             text((Composer) c, label);
             return Unit.INSTANCE;
         }, ui), ui, 0, 508);
     }
 
-    private static void field(Composer ui, String label, t41 text) {
+    private static void field(Composer ui, String label, MutableState text) {
         TextFields.outlined((String) text.getValue(), value -> {
             text.setValue(value);
             return Unit.INSTANCE;
@@ -120,18 +120,18 @@ public final class EventFormContent implements Function2 {
     }
 
     private static void chips(Composer ui, int key, List options, Object selected, Function1 onSelect) {
-        qo.e(null, new ad(8f, new h((byte) 3)), null, null, 0, 0, go.Q(key, new ReminderListContent(options, selected, onSelect, (byte) 0), ui), ui, 0, 61);
+        qo.e(null, new ad(8f, new h((byte) 3)), null, null, 0, 0, ComposableLambda.composableLambda(key, new ReminderListContent(options, selected, onSelect, (byte) 0), ui), ui, 0, 61);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer ui = (Composer) composer;
         boolean renew = ui.changed(event != null ? event.id : null);
-        t41 dateText = remember(ui, renew, startDate.getValue().toString());
-        t41 endDateText = remember(ui, renew, endDate.getValue().toString());
-        t41 timeText = remember(ui, renew, startTime.getValue().toString());
-        t41 durationText = remember(ui, renew, String.valueOf(duration.getIntValue()));
-        t41 error = remember(ui, renew, null);
+        MutableState dateText = remember(ui, renew, startDate.getValue().toString());
+        MutableState endDateText = remember(ui, renew, endDate.getValue().toString());
+        MutableState timeText = remember(ui, renew, startTime.getValue().toString());
+        MutableState durationText = remember(ui, renew, String.valueOf(duration.getIntValue()));
+        MutableState error = remember(ui, renew, null);
 
         ui.startReusableNode();
         ui.createNode(fs0.U);
@@ -212,7 +212,7 @@ public final class EventFormContent implements Function2 {
     }
 
     /** Checks the typed values and hands the built event to onSave, or shows why it cannot be saved. */
-    public void save(t41 dateText, t41 endDateText, t41 timeText, t41 durationText, t41 error) {
+    public void save(MutableState dateText, MutableState endDateText, MutableState timeText, MutableState durationText, MutableState error) {
         boolean isAllDay = (Boolean) allDay.getValue();
         LocalDateTime start;
         LocalDateTime end;

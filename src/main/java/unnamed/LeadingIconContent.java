@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LeadingIconContent implements Function2 {
-    public final ol0 icon;
+    public final ImageVector icon;
     public final byte kind;
 
-    public LeadingIconContent(ol0 icon, byte kind) {
+    public LeadingIconContent(ImageVector icon, byte kind) {
         this.icon = icon;
         this.kind = kind;
     }

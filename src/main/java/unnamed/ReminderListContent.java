@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ReminderListContent implements kq {
+public final class ReminderListContent implements Function3 {
     public final List options;
     public final Object selected;
     public final Function1 onSelect;
@@ -22,7 +23,7 @@ public final class ReminderListContent implements kq {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer ui = (Composer) composer;
         for (Object option : options) {
             String label = ReminderLabels.label(option);
@@ -31,7 +32,7 @@ public final class ReminderListContent implements kq {
                 onSelect.invoke(option);
                 return Unit.INSTANCE;
             };
-            u82.d(onClick, null, false, null, null, null, null, null, go.Q(-1163425731, (Function2) (cc, ch) -> {
+            u82.d(onClick, null, false, null, null, null, null, null, ComposableLambda.composableLambda(-1163425731, (Function2) (cc, ch) -> {
                 v52.b(shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, ui), ui, 0, 508);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ReminderScreenLambdas implements Function2 {
     public final Object a;
@@ -34,19 +35,19 @@ public final class ReminderScreenLambdas implements Function2 {
                 ReminderScreensKt.ReminderList((List) a, (RepeatFrequency) b, (Function1) c, ui, changed | 1);
                 break;
             case 9:
-                ReminderScreensKt.LabeledField((String) a, (ol0) b, (kq) c, ui, changed | 1);
+                ReminderScreensKt.LabeledField((String) a, (ImageVector) b, (Function3) c, ui, changed | 1);
                 break;
             default:
                 // Confirm button: a = the delete callback, b = the event, c = the dialog's flag.
                 Function1 onConfirm = (Function1) a;
                 CalendarEvent event = (CalendarEvent) b;
-                t41 showDialog = (t41) c;
+                MutableState showDialog = (MutableState) c;
                 Function0 onClick = () -> {
                     showDialog.setValue(Boolean.FALSE);
                     onConfirm.invoke(event);
                     return Unit.INSTANCE;
                 };
-                u82.d(onClick, null, false, null, null, null, null, null, go.Q(-1080349154, (Function2) (cc, ch) -> {
+                u82.d(onClick, null, false, null, null, null, null, null, ComposableLambda.composableLambda(-1080349154, (Function2) (cc, ch) -> {
                     v52.b("Löschen", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, ui), ui, 0, 508);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ReminderScreensKt {
     /**
@@ -36,7 +37,7 @@ public abstract class ReminderScreensKt {
         if (ui.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Items are spaced by 8, and the ReminderListContent content lambda captures all three arguments, so
             // ReminderList itself never walks the reminders list.
-            qo.e(null, new ad((float) 8, new h((byte) 3)), null, null, 0, 0, go.Q(-680444973, new ReminderListContent(reminders, repeatMode, onSelect, (byte) 0), ui), ui, 1572912, 61);
+            qo.e(null, new ad((float) 8, new h((byte) 3)), null, null, 0, 0, ComposableLambda.composableLambda(-680444973, new ReminderListContent(reminders, repeatMode, onSelect, (byte) 0), ui), ui, 1572912, 61);
         } else {
             ui.skipToGroupEnd();
         }
@@ -56,12 +57,12 @@ public abstract class ReminderScreensKt {
             // This string is only used to build the LabelSemantics object for the 56-unit clickable
             // element below.
             String activityManifest = ot1.l(R.string.toggle_row_label, ui);
-            f21 modifier = c11.H(kw1.a, 24.0f, 16.0f);
+            Transformer modifier = c11.H(kw1.a, 24.0f, 16.0f);
             tg verticalAlignment = t3.q;
             oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
             int compositeKey = Long.hashCode(ui.compoundKeyHash);
             wd1 localMap = ui.getCurrentCompositionLocalMap();
-            f21 materialized = lp.N(ui, modifier);
+            Transformer materialized = lp.N(ui, modifier);
             ui.startReusableNode();
             // ui.T selects between ui.k(fs0.U) and ui.j0(). Either way, the qt1.x writes that
             // follow give the row its policy, local map, key and modifier in this fixed order.
@@ -76,7 +77,7 @@ public abstract class ReminderScreensKt {
             qt1.t(ui);
             qt1.x(t3.F, ui, materialized);
             c21 base = c21.a;
-            f21 modifier2 = kw1.e(base, 56.0f);
+            Transformer modifier2 = kw1.e(base, 56.0f);
             boolean labelChanged = ui.changed(activityManifest);
             Object labelSemantics = ui.rememberedValue();
             // The LabelSemantics object is rebuilt only when ui.f returns true for the label string or the
@@ -85,7 +86,7 @@ public abstract class ReminderScreensKt {
                 labelSemantics = new LabelSemantics(activityManifest, (byte) 17);
                 ui.updateRememberedValue(labelSemantics);
             }
-            f21 semantics = wt1.a(modifier2, false, (Function1) labelSemantics);
+            Transformer semantics = wt1.a(modifier2, false, (Function1) labelSemantics);
             // changed >> 3 & 14 moves onClick's bit down so that 32 becomes 4 and 16 becomes 2;
             // 0x180000 is OR-ed on as a fixed flag.
             qo.g(changed >> 3 & 14 | 0x180000, onClick, EventFormContents.toggleIcon, ui, null, semantics, null, false);
@@ -101,7 +102,7 @@ public abstract class ReminderScreensKt {
                 descr = ot1.l(R.string.toggle_off, ui);
                 ui.end(false);
             }
-            f21 modifier3 = c11.I(new vs0(1.0f, true), 16.0f, 0.0f, 2);
+            Transformer modifier3 = c11.I(new vs0(1.0f, true), 16.0f, 0.0f, 2);
             Object rowSemantics = ui.rememberedValue();
             // This an object has no input that could require rebuilding it, so it is built once
             // and then reused, unlike the label semantics above.
@@ -126,7 +127,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void LabeledField(final String label, final ol0 leadingIcon, final kq content, Composer ui, final int i) {
+    public static final void LabeledField(final String label, final ImageVector leadingIcon, final Function3 content, Composer ui, final int i) {
         ui.startRestartGroup(-1243391568);
         // Only label and leadingIcon feed the mask and content adds no bit, so the 147 versus 146
         // test can get its bit 128 only from i.
@@ -138,7 +139,7 @@ public abstract class ReminderScreensKt {
             int compositeKey = Long.hashCode(ui.compoundKeyHash);
             wd1 localMap = ui.getCurrentCompositionLocalMap();
             c21 base = c21.a;
-            f21 modifier = lp.N(ui, base);
+            Transformer modifier = lp.N(ui, base);
             ui.startReusableNode();
             if (ui.T) {
                 ui.createNode(fs0.U);
@@ -154,7 +155,7 @@ public abstract class ReminderScreensKt {
             oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
             int compositeKey2 = Long.hashCode(ui.compoundKeyHash);
             wd1 localMap2 = ui.getCurrentCompositionLocalMap();
-            f21 materialized = lp.N(ui, base);
+            Transformer materialized = lp.N(ui, base);
             ui.startReusableNode();
             if (ui.T) {
                 ui.createNode(fs0.U);
@@ -165,11 +166,11 @@ public abstract class ReminderScreensKt {
             qt1.x(t3.G, ui, localMap2);
             q70.t(compositeKey2, ui, t3.I, ui);
             qt1.x(t3.F, ui, materialized);
-            f21 modifier2 = kw1.e(base, 48.0f);
+            Transformer modifier2 = kw1.e(base, 48.0f);
             // The 48-unit icon box takes its background from the a.c value read from b11.a, and
             // the LeadingIconContent lambda places leadingIcon inside it.
             long iconBackground = ((y01) ui.consume(b11.a)).a.c;
-            r02.a(modifier2, ho1.a, iconBackground, 0L, 0.0f, go.Q(-1397972507, new LeadingIconContent(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
+            r02.a(modifier2, ho1.a, iconBackground, 0L, 0.0f, ComposableLambda.composableLambda(-1397972507, new LeadingIconContent(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
             ot1.a(ui, kw1.h(base, 12.0f));
             n62 contentStyle = ((y01) ui.consume(b11.a)).b.g;
             Object labelSemantics = ui.rememberedValue();
@@ -183,7 +184,7 @@ public abstract class ReminderScreensKt {
             // column; the one after content ends the column.
             ui.end(true);
             ot1.a(ui, kw1.b(base, 12.0f));
-            content.c(gp.a, ui, 54);
+            content.invoke(gp.a, ui, 54);
             ui.end(true);
         } else {
             ui.skipToGroupEnd();
@@ -234,7 +235,7 @@ public abstract class ReminderScreensKt {
                 cachedTitle = gr1.o(string == null ? "" : string);
                 ui.updateRememberedValue(cachedTitle);
             }
-            t41 title$delegate = (t41) cachedTitle;
+            MutableState title$delegate = (MutableState) cachedTitle;
             boolean invalidStartDate = ui.changed(event != null ? event.id : null);
             Object cachedStartDate = ui.rememberedValue();
             if (invalidStartDate || cachedStartDate == ComposerValues.empty) {
@@ -248,14 +249,14 @@ public abstract class ReminderScreensKt {
                 cachedStartDate = gr1.o(localDate);
                 ui.updateRememberedValue(cachedStartDate);
             }
-            t41 startDate$delegate = (t41) cachedStartDate;
+            MutableState startDate$delegate = (MutableState) cachedStartDate;
             boolean invalidAllDay = ui.changed(event != null ? event.id : null);
             Object cachedAllDay = ui.rememberedValue();
             if (invalidAllDay || cachedAllDay == ComposerValues.empty) {
                 cachedAllDay = gr1.o(event != null && event.allDay);
                 ui.updateRememberedValue(cachedAllDay);
             }
-            t41 allDay$delegate = (t41) cachedAllDay;
+            MutableState allDay$delegate = (MutableState) cachedAllDay;
             boolean invalidEndDate = ui.changed(event != null ? event.id : null);
             Object cachedEndDate = ui.rememberedValue();
             if (invalidEndDate || cachedEndDate == ComposerValues.empty) {
@@ -267,7 +268,7 @@ public abstract class ReminderScreensKt {
                 cachedEndDate = gr1.o(localDate2);
                 ui.updateRememberedValue(cachedEndDate);
             }
-            t41 endDate$delegate = (t41) cachedEndDate;
+            MutableState endDate$delegate = (MutableState) cachedEndDate;
             boolean invalidStartTime = ui.changed(event != null ? event.id : null);
             Object cachedStartTime = ui.rememberedValue();
             if (invalidStartTime || cachedStartTime == ComposerValues.empty) {
@@ -281,7 +282,7 @@ public abstract class ReminderScreensKt {
                 cachedStartTime = gr1.o(localTime);
                 ui.updateRememberedValue(cachedStartTime);
             }
-            t41 startTime$delegate = (t41) cachedStartTime;
+            MutableState startTime$delegate = (MutableState) cachedStartTime;
             boolean invalidDuration = ui.changed(event != null ? event.id : null);
             Object cachedDuration = ui.rememberedValue();
             if (invalidDuration || cachedDuration == ComposerValues.empty) {
@@ -298,7 +299,7 @@ public abstract class ReminderScreensKt {
                 cachedLocation = gr1.o(event != null ? event.imageUri : null);
                 ui.updateRememberedValue(cachedLocation);
             }
-            t41 location$delegate = (t41) cachedLocation;
+            MutableState location$delegate = (MutableState) cachedLocation;
             boolean invalidColor = ui.changed(event != null ? event.id : null);
             Object cachedColor = ui.rememberedValue();
             if (invalidColor || cachedColor == ComposerValues.empty) {
@@ -310,7 +311,7 @@ public abstract class ReminderScreensKt {
                 cachedColor = gr1.o(color);
                 ui.updateRememberedValue(cachedColor);
             }
-            t41 colorId$delegate = (t41) cachedColor;
+            MutableState colorId$delegate = (MutableState) cachedColor;
             boolean invalidRepeatMode = ui.changed(event != null ? event.id : null);
             Object cachedRepeatMode = ui.rememberedValue();
             if (invalidRepeatMode || cachedRepeatMode == ComposerValues.empty) {
@@ -321,7 +322,7 @@ public abstract class ReminderScreensKt {
                 cachedRepeatMode = gr1.o(mode);
                 ui.updateRememberedValue(cachedRepeatMode);
             }
-            t41 repeatMode$delegate = (t41) cachedRepeatMode;
+            MutableState repeatMode$delegate = (MutableState) cachedRepeatMode;
             boolean invalidReminderMin = ui.changed(event != null ? event.id : null);
             Object cachedReminderMin = ui.rememberedValue();
             if (invalidReminderMin || cachedReminderMin == ComposerValues.empty) {
@@ -346,7 +347,7 @@ public abstract class ReminderScreensKt {
                 cachedReminderEnabled = gr1.o((event != null ? event.reminderMinutes : null) != null);
                 ui.updateRememberedValue(cachedReminderEnabled);
             }
-            t41 reminderEnabled$delegate = (t41) cachedReminderEnabled;
+            MutableState reminderEnabled$delegate = (MutableState) cachedReminderEnabled;
             // This flag is not keyed on the event id, so it starts false once and keeps its value
             // when a different event is passed in.
             Object cachedShowDelete = ui.rememberedValue();
@@ -354,14 +355,14 @@ public abstract class ReminderScreensKt {
                 cachedShowDelete = gr1.o(Boolean.FALSE);
                 ui.updateRememberedValue(cachedShowDelete);
             }
-            t41 showDeleteDialog$delegate = (t41) cachedShowDelete;
+            MutableState showDeleteDialog$delegate = (MutableState) cachedShowDelete;
             // This is a plain string from R.string.event_untitled, not a state holder, and it goes
             // into EventFormContent with the rest.
             String deleteButtonLabel$delegate = ot1.l(R.string.event_untitled, ui);
             // changed >> 18 & 14 maps onDelete's bit 1048576 or 524288 to 4 or 2, combined with
             // the fixed 432. The EventFormContent lambda receives every holder along with the callbacks, feeds
             // and reminders.
-            u5.e(onDelete, new o00(4071, false, false), go.Q(996261023, new EventFormContent(event, onDelete, allDay$delegate, startDate$delegate, endDate$delegate, startTime$delegate, duration$delegate, onConvertToReminder, title$delegate, location$delegate, colorId$delegate, repeatMode$delegate, reminderEnabled$delegate, reminderMin$delegate, onSave, deleteButtonLabel$delegate, showDeleteDialog$delegate, feeds, reminders, onReminderChange, (byte) 0), ui), ui, changed >> 18 & 14 | 432);
+            u5.e(onDelete, new o00(4071, false, false), ComposableLambda.composableLambda(996261023, new EventFormContent(event, onDelete, allDay$delegate, startDate$delegate, endDate$delegate, startTime$delegate, duration$delegate, onConvertToReminder, title$delegate, location$delegate, colorId$delegate, repeatMode$delegate, reminderEnabled$delegate, reminderMin$delegate, onSave, deleteButtonLabel$delegate, showDeleteDialog$delegate, feeds, reminders, onReminderChange, (byte) 0), ui), ui, changed >> 18 & 14 | 432);
             // The dialog branch is taken only while the flag is true and an event exists, so a
             // form without an event never shows it even with the flag set.
             if (((Boolean) showDeleteDialog$delegate.getValue()).booleanValue() && event != null) {
@@ -375,7 +376,7 @@ public abstract class ReminderScreensKt {
                 }
                 // The ReminderScreenLambdas content captures onOpenHostUrl, the event and the flag, and DeleteDialogDismissButton captures
                 // the flag too, so both act on the same holder.
-                u5.a((Function0) dismissAction, go.Q(-2107056221, new ReminderScreenLambdas(onOpenHostUrl, event, showDeleteDialog$delegate, (byte) 8), ui), null, go.Q(-507907163, new DeleteDialogDismissButton(showDeleteDialog$delegate, (byte) 1), ui), EventFormContents.deleteDialogIcon, EventFormContents.deleteDialogTitle, EventFormContents.deleteDialogText, null, 0L, 0L, 0L, 0L, null, ui, 1797174, 16260);
+                u5.a((Function0) dismissAction, ComposableLambda.composableLambda(-2107056221, new ReminderScreenLambdas(onOpenHostUrl, event, showDeleteDialog$delegate, (byte) 8), ui), null, ComposableLambda.composableLambda(-507907163, new DeleteDialogDismissButton(showDeleteDialog$delegate, (byte) 1), ui), EventFormContents.deleteDialogIcon, EventFormContents.deleteDialogTitle, EventFormContents.deleteDialogText, null, 0L, 0L, 0L, 0L, null, ui, 1797174, 16260);
                 ui.end(false);
             } else {
                 ui.startReplaceGroup(-1384551956);

@@ -108,7 +108,7 @@ public final class ScheduleSectionContent implements Function2 {
                         // case 1.
                         Surfaces.surface(Spacing.insetsPadding(Spacing.padding(Sizes.fillSize, 40.0F)), Shapes.rounded(36.0F),
                                 ((Theme) composer.consume(ThemeLocal.current)).colors.surface, 0L, 8.0F,
-                                Lambdas.composable(1138229530, new ScheduleSectionContent(this.firstAction, this.label,
+                                ComposableLambda.composableLambda(1138229530, new ScheduleSectionContent(this.firstAction, this.label,
                                         scheduleItem, secondAction, this.showTime, detail, notes, (byte) 1), composer),
                                 composer, 12607488, 104);
                     } else {
@@ -236,7 +236,7 @@ public final class ScheduleSectionContent implements Function2 {
                         Transformer boxModifier = Weights.weight(1.15F).then(Sizes.fillHeight);
                         BoxAlignment center = NodeKeys.center;
                         Layouts.box(boxModifier, center,
-                                Lambdas.composable(691200001, new ItemContent(scheduleItem, (byte) 4), composer), composer, 3120);
+                                ComposableLambda.composableLambda(691200001, new ItemContent(scheduleItem, (byte) 4), composer), composer, 3120);
                         Transformer detailsModifier = Weights.weight(0.85F);
                         ColumnPolicy detailsPolicy = Columns.measurePolicy(top, start, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);

@@ -1,10 +1,10 @@
 /* Stand-in for Compose's ColorSpace: a named colour space. */
 package unnamed;
 
-public class h92 {
+public class ColorSpace {
     public final String name;
 
-    public h92(String name) {
+    public ColorSpace(String name) {
         this.name = name;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public class t41 extends MutableValue {
+public class MutableState extends MutableValue {
     /** The composer that remembered this state; set by Composer when the state is stored in a slot. */
     public Composer owner;
 
-    public t41(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 

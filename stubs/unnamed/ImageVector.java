@@ -1,10 +1,10 @@
 /* Stand-in for Compose's ImageVector: a named vector icon. */
 package unnamed;
 
-public class ol0 {
+public class ImageVector {
     public final String name;
 
-    public ol0(String name) {
+    public ImageVector(String name) {
         this.name = name;
     }
 }

@@ -4,20 +4,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class nl0 {
+public class ImageVectorBuilder {
     private final String name;
     private final List<Object[]> paths = new ArrayList<>();
 
-    public nl0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         this.name = name;
     }
 
     /** Adds a path with a solid fill (the builder's addPath with its defaults). */
-    public static void a(nl0 builder, List<String> pathData, wx1 fill) {
+    public static void a(ImageVectorBuilder builder, List<String> pathData, SolidColor fill) {
         builder.paths.add(new Object[]{pathData, fill});
     }
 
-    public ol0 b() {
-        return new ol0(name);
+    public ImageVector b() {
+        return new ImageVector(name);
     }
 }

@@ -1,10 +1,10 @@
 /* Stand-in for Compose's SolidColor brush. */
 package unnamed;
 
-public class wx1 {
+public class SolidColor {
     public final long value;
 
-    public wx1(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class xi0 {
+public class PathBuilder {
     public final List<String> a = new ArrayList<>();
 
-    public xi0(byte unused) {
+    public PathBuilder(byte unused) {
     }
 
     private void add(char cmd, float... args) {

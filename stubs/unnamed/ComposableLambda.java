@@ -1,19 +1,20 @@
-/* Stand-in for Compose's composableLambda (go.Q) and ComposableLambdaImpl: a keyed group around the wrapped content. */
+/* Stand-in for Compose's composableLambda and ComposableLambdaImpl: a keyed group around the wrapped content. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class go implements Function2, kq {
+public final class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final Object body;
 
-    public go(int key, Object body) {
+    public ComposableLambda(int key, Object body) {
         this.key = key;
         this.body = body;
     }
 
-    public static go Q(int key, Object body, Composer composer) {
-        return new go(key, body);
+    public static ComposableLambda composableLambda(int key, Object body, Composer composer) {
+        return new ComposableLambda(key, body);
     }
 
     @Override
@@ -26,10 +27,10 @@ public final class go implements Function2, kq {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((kq) body).c(scope, c, changed);
+        Object result = ((Function3) body).invoke(scope, c, changed);
         c.end(false);
         return result;
     }
