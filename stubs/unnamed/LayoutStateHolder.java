@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutStateHolder {
-    public final oc1 contentPadding = new oc1(new ScaffoldState(0f, 0f, 0f, 0f), t3.g0);
+    public final SnapshotMutableState contentPadding = new SnapshotMutableState(new ScaffoldState(0f, 0f, 0f, 0f), t3.g0);
 }

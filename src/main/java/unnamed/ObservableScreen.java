@@ -1,5 +1,5 @@
 /*
- * Keeps a mutable w42 target and an oc1 state that starts null under policy t3.g0. The constructor
+ * Keeps a mutable w42 target and an SnapshotMutableState state that starts null under policy t3.g0. The constructor
  * registers a b12 wrapping a t6 callback through M0, and v stores each w61 it receives into that
  * state.
  */
@@ -7,12 +7,12 @@ package unnamed;
 
 public final class ObservableScreen extends jz implements wr, hh0 {
     public w42 target;
-    public final oc1 valueState;
+    public final SnapshotMutableState valueState;
 
     public ObservableScreen(w42 target) {
         this.target = target;
         t3 policy = t3.g0;
-        this.valueState = new oc1(null, policy);
+        this.valueState = new SnapshotMutableState(null, policy);
         t6 callback = new t6(this, (byte) 3);
         vf1 defaultValue = w02.a;
         M0(new b12(null, null, callback));

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class oc1 {
+public class SnapshotMutableState {
     private Object value;
     private final t3 policy;
     public final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
 
-    public oc1(Object value, t3 policy) {
+    public SnapshotMutableState(Object value, t3 policy) {
         this.value = value;
         this.policy = policy;
     }
