@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap extends wd1 {
+public class LocalMap extends CompositionLocalMap {
     private final Map<Object, Object> values = new HashMap<>();
 
     public Object get(Object key) {

@@ -8,13 +8,13 @@ public class qo {
     public static ImageVector f;
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content): the content's items in lines that wrap. */
-    public static void e(Transformer modifier, ad horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+    public static void e(Transformer modifier, SpacedAligned horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
         composer.startReusableNode();
         composer.createNode(LayoutNodes.factory);
         composer.setNodePolicy(new FlowPolicy(horizontalArrangement != null ? horizontalArrangement.space : 0f));
         composer.setNodeModifier(modifier);
-        ((Function3) content).invoke(gp.a, composer, 0);
+        ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.end(true);
     }
 

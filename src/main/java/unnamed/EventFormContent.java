@@ -102,7 +102,7 @@ public final class EventFormContent implements Function2 {
     }
 
     private static void text(Composer ui, String text) {
-        v52.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+        Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
     }
 
     private static void button(Composer ui, String label, Runnable action) {
@@ -120,7 +120,7 @@ public final class EventFormContent implements Function2 {
     }
 
     private static void chips(Composer ui, int key, List options, Object selected, Function1 onSelect) {
-        qo.e(null, new ad(8f, new h((byte) 3)), null, null, 0, 0, ComposableLambda.composableLambda(key, new ReminderListContent(options, selected, onSelect, (byte) 0), ui), ui, 0, 61);
+        qo.e(null, new SpacedAligned(8f, new h((byte) 3)), null, null, 0, 0, ComposableLambda.composableLambda(key, new ReminderListContent(options, selected, onSelect, (byte) 0), ui), ui, 0, 61);
     }
 
     @Override

@@ -37,7 +37,7 @@ public abstract class ReminderScreensKt {
         if (ui.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Items are spaced by 8, and the ReminderListContent content lambda captures all three arguments, so
             // ReminderList itself never walks the reminders list.
-            qo.e(null, new ad((float) 8, new h((byte) 3)), null, null, 0, 0, ComposableLambda.composableLambda(-680444973, new ReminderListContent(reminders, repeatMode, onSelect, (byte) 0), ui), ui, 1572912, 61);
+            qo.e(null, new SpacedAligned((float) 8, new h((byte) 3)), null, null, 0, 0, ComposableLambda.composableLambda(-680444973, new ReminderListContent(reminders, repeatMode, onSelect, (byte) 0), ui), ui, 1572912, 61);
         } else {
             ui.skipToGroupEnd();
         }
@@ -57,11 +57,11 @@ public abstract class ReminderScreensKt {
             // This string is only used to build the LabelSemantics object for the 56-unit clickable
             // element below.
             String activityManifest = ot1.l(R.string.toggle_row_label, ui);
-            Transformer modifier = c11.H(kw1.a, 24.0f, 16.0f);
+            Transformer modifier = PaddingModifiers.padding(kw1.a, 24.0f, 16.0f);
             tg verticalAlignment = t3.q;
             oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
             int compositeKey = Long.hashCode(ui.compoundKeyHash);
-            wd1 localMap = ui.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = ui.getCurrentCompositionLocalMap();
             Transformer materialized = lp.N(ui, modifier);
             ui.startReusableNode();
             // ui.T selects between ui.k(fs0.U) and ui.j0(). Either way, the qt1.x writes that
@@ -102,7 +102,7 @@ public abstract class ReminderScreensKt {
                 descr = ot1.l(R.string.toggle_off, ui);
                 ui.end(false);
             }
-            Transformer modifier3 = c11.I(new vs0(1.0f, true), 16.0f, 0.0f, 2);
+            Transformer modifier3 = PaddingModifiers.paddingWithDefaults(new vs0(1.0f, true), 16.0f, 0.0f, 2);
             Object rowSemantics = ui.rememberedValue();
             // This an object has no input that could require rebuilding it, so it is built once
             // and then reused, unlike the label semantics above.
@@ -111,11 +111,11 @@ public abstract class ReminderScreensKt {
                 ui.updateRememberedValue(rowSemantics);
             }
             // The description text takes the vs0(1.0f, true) modifier with 16 units of horizontal
-            // padding and the b.d style read from b11.a.
-            v52.b(descr, wt1.a(modifier3, false, (Function1) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((y01) ui.consume(b11.a)).b.d, ui, 0, 0, 131068);
+            // padding and the typography.bodyLarge style read from LocalMaterialTheme.current.
+            Texts.text(descr, wt1.a(modifier3, false, (Function1) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).typography.bodyLarge, ui, 0, 0, 131068);
             // onLongClick goes to the trailing u82.d element, sized 56 with 24 padding, not to the
             // row. changed >> 6 & 14 maps its bit 256 or 128 to 4 or 2.
-            u82.d(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, c11.g(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
+            u82.d(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, PaddingModifiers.paddingValues(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
             // Pairs with the ui.a0() call that began the row.
             ui.end(true);
         } else {
@@ -137,7 +137,7 @@ public abstract class ReminderScreensKt {
             // caller's content, so content always comes after the label row.
             fp columnPolicy = dp.a(th.d, t3.r, ui, 0);
             int compositeKey = Long.hashCode(ui.compoundKeyHash);
-            wd1 localMap = ui.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = ui.getCurrentCompositionLocalMap();
             c21 base = c21.a;
             Transformer modifier = lp.N(ui, base);
             ui.startReusableNode();
@@ -154,7 +154,7 @@ public abstract class ReminderScreensKt {
             tg verticalAlignment = t3.q;
             oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
             int compositeKey2 = Long.hashCode(ui.compoundKeyHash);
-            wd1 localMap2 = ui.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = ui.getCurrentCompositionLocalMap();
             Transformer materialized = lp.N(ui, base);
             ui.startReusableNode();
             if (ui.T) {
@@ -167,24 +167,24 @@ public abstract class ReminderScreensKt {
             q70.t(compositeKey2, ui, t3.I, ui);
             qt1.x(t3.F, ui, materialized);
             Transformer modifier2 = kw1.e(base, 48.0f);
-            // The 48-unit icon box takes its background from the a.c value read from b11.a, and
+            // The 48-unit icon box takes its background from the colorScheme.secondaryContainer value read from LocalMaterialTheme.current, and
             // the LeadingIconContent lambda places leadingIcon inside it.
-            long iconBackground = ((y01) ui.consume(b11.a)).a.c;
-            r02.a(modifier2, ho1.a, iconBackground, 0L, 0.0f, ComposableLambda.composableLambda(-1397972507, new LeadingIconContent(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
+            long iconBackground = ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).colorScheme.secondaryContainer;
+            r02.a(modifier2, CircleShape.INSTANCE, iconBackground, 0L, 0.0f, ComposableLambda.composableLambda(-1397972507, new LeadingIconContent(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
             ot1.a(ui, kw1.h(base, 12.0f));
-            n62 contentStyle = ((y01) ui.consume(b11.a)).b.g;
+            TextStyleSpec contentStyle = ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).typography.titleLarge;
             Object labelSemantics = ui.rememberedValue();
             if (labelSemantics == ComposerValues.empty) {
                 labelSemantics = new FixedSemantics((byte) 22);
                 ui.updateRememberedValue(labelSemantics);
             }
             // changed & 14 passes the label's own bit, 4 or 2, straight through.
-            v52.b(label, wt1.a(base, false, (Function1) labelSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, contentStyle, ui, changed & 14, 0, 131068);
+            Texts.text(label, wt1.a(base, false, (Function1) labelSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, contentStyle, ui, changed & 14, 0, 131068);
             // This first ui.p(true) ends the inner row, so the spacer and content land in the
             // column; the one after content ends the column.
             ui.end(true);
             ot1.a(ui, kw1.b(base, 12.0f));
-            content.invoke(gp.a, ui, 54);
+            content.invoke(ColumnScopeInstance.INSTANCE, ui, 54);
             ui.end(true);
         } else {
             ui.skipToGroupEnd();
@@ -362,7 +362,7 @@ public abstract class ReminderScreensKt {
             // changed >> 18 & 14 maps onDelete's bit 1048576 or 524288 to 4 or 2, combined with
             // the fixed 432. The EventFormContent lambda receives every holder along with the callbacks, feeds
             // and reminders.
-            u5.e(onDelete, new o00(4071, false, false), ComposableLambda.composableLambda(996261023, new EventFormContent(event, onDelete, allDay$delegate, startDate$delegate, endDate$delegate, startTime$delegate, duration$delegate, onConvertToReminder, title$delegate, location$delegate, colorId$delegate, repeatMode$delegate, reminderEnabled$delegate, reminderMin$delegate, onSave, deleteButtonLabel$delegate, showDeleteDialog$delegate, feeds, reminders, onReminderChange, (byte) 0), ui), ui, changed >> 18 & 14 | 432);
+            Dialogs.dialog(onDelete, new DialogProperties(4071, false, false), ComposableLambda.composableLambda(996261023, new EventFormContent(event, onDelete, allDay$delegate, startDate$delegate, endDate$delegate, startTime$delegate, duration$delegate, onConvertToReminder, title$delegate, location$delegate, colorId$delegate, repeatMode$delegate, reminderEnabled$delegate, reminderMin$delegate, onSave, deleteButtonLabel$delegate, showDeleteDialog$delegate, feeds, reminders, onReminderChange, (byte) 0), ui), ui, changed >> 18 & 14 | 432);
             // The dialog branch is taken only while the flag is true and an event exists, so a
             // form without an event never shows it even with the flag set.
             if (((Boolean) showDeleteDialog$delegate.getValue()).booleanValue() && event != null) {
@@ -376,7 +376,7 @@ public abstract class ReminderScreensKt {
                 }
                 // The ReminderScreenLambdas content captures onOpenHostUrl, the event and the flag, and DeleteDialogDismissButton captures
                 // the flag too, so both act on the same holder.
-                u5.a((Function0) dismissAction, ComposableLambda.composableLambda(-2107056221, new ReminderScreenLambdas(onOpenHostUrl, event, showDeleteDialog$delegate, (byte) 8), ui), null, ComposableLambda.composableLambda(-507907163, new DeleteDialogDismissButton(showDeleteDialog$delegate, (byte) 1), ui), EventFormContents.deleteDialogIcon, EventFormContents.deleteDialogTitle, EventFormContents.deleteDialogText, null, 0L, 0L, 0L, 0L, null, ui, 1797174, 16260);
+                Dialogs.alertDialog((Function0) dismissAction, ComposableLambda.composableLambda(-2107056221, new ReminderScreenLambdas(onOpenHostUrl, event, showDeleteDialog$delegate, (byte) 8), ui), null, ComposableLambda.composableLambda(-507907163, new DeleteDialogDismissButton(showDeleteDialog$delegate, (byte) 1), ui), EventFormContents.deleteDialogIcon, EventFormContents.deleteDialogTitle, EventFormContents.deleteDialogText, null, 0L, 0L, 0L, 0L, null, ui, 1797174, 16260);
                 ui.end(false);
             } else {
                 ui.startReplaceGroup(-1384551956);

@@ -51,8 +51,8 @@ public final class SeedayViewModel extends da {
         sortState = StateFlowFactory.create(SetsKt.emptySet());
         sort = new ReadonlyStateFlow(sortState);
         
-        // Construction immediately hands a DownloadTask (byte 0) to Coroutines.launch with u5.B(this).
-        Coroutines.launch(u5.B(this), null, new DownloadTask(this, null, (byte) 0), 3);
+        // Construction immediately hands a DownloadTask (byte 0) to Coroutines.launch with ViewModelKt.getViewModelScope(this).
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new DownloadTask(this, null, (byte) 0), 3);
     }
     
     public final void setSelectedDate(LocalDate date) {
@@ -62,11 +62,11 @@ public final class SeedayViewModel extends da {
     public final void refresh() {
         // refresh issues a ReloadTask (16) and a DownloadTask (1) through the same Coroutines.launch call used at
         // construction.
-        Coroutines.launch(u5.B(this), null, new ReloadTask(this, null, (byte) 16), 3);
-        Coroutines.launch(u5.B(this), null, new DownloadTask(this, null, (byte) 1), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new ReloadTask(this, null, (byte) 16), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new DownloadTask(this, null, (byte) 1), 3);
     }
     
     public final void startSync() {
-        Coroutines.launch(u5.B(this), null, new SyncTask(this, null, (byte) 2), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new SyncTask(this, null, (byte) 2), 3);
     }
 }

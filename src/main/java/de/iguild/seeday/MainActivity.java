@@ -36,7 +36,7 @@ import unnamed.TaskScope;
 import unnamed.Tombstone;
 import kotlin.Unit;
 import unnamed.UpsertChange;
-import unnamed.u5;
+import unnamed.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements PermissionRequester {
     /** Deletes a library image on the server and drops it from the downloaded library; the form's onError gets the server's error, or null after success. */
     private void deleteImage(String image, Function1 onError) {
         MediaDownloads downloads = viewModel.app.c();
-        Coroutines.launch(u5.B(viewModel), null, (scope, completion) -> {
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (scope, completion) -> {
             try {
                 viewModel.app.b().api.deleteImage(image);
             } catch (Exception e) {

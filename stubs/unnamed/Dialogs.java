@@ -1,15 +1,11 @@
-/* Stand-in for androidx.lifecycle's viewModelScope under its generated name. */
+/* Stand-in for Compose's Dialog and Material 3's AlertDialog, shown in place above the rest of the screen's views. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class u5 {
-    public static TaskScope B(da viewModel) {
-        return viewModel.scope;
-    }
-
+public final class Dialogs {
     /** Compose's Dialog(onDismissRequest, properties, content): shows the content in place, above the rest of the screen's views. */
-    public static void e(Function0 onDismissRequest, o00 properties, Object content, Composer composer, int changed) {
+    public static void dialog(Function0 onDismissRequest, DialogProperties properties, Object content, Composer composer, int changed) {
         composer.startReusableNode();
         composer.createNode(LayoutNodes.factory);
         composer.invokeContent(content, 0);
@@ -17,7 +13,7 @@ public final class u5 {
     }
 
     /** Material 3's AlertDialog: icon, title and text above a row of the dismiss and confirm buttons, shown in place. */
-    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed, int defaults) {
         composer.startReusableNode();

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's CircleShape. */
+package unnamed;
+
+public final class CircleShape {
+    public static final CircleShape INSTANCE = new CircleShape();
+}

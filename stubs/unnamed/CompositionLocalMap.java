@@ -1,0 +1,5 @@
+/* Stand-in for Compose's CompositionLocalMap. */
+package unnamed;
+
+public class CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.lifecycle's viewModelScope (ViewModelKt.getViewModelScope). */
+package unnamed;
+
+public final class ViewModelKt {
+    public static TaskScope getViewModelScope(da viewModel) {
+        return viewModel.scope;
+    }
+}
