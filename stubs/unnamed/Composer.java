@@ -229,8 +229,8 @@ public class Composer {
 
     /** The weight that a modifier chain gives its node (Compose's RowScope.weight), 0 for none. */
     static float weightOf(Object modifier) {
-        if (modifier instanceof ip) {
-            return Math.max(weightOf(((ip) modifier).outer), weightOf(((ip) modifier).inner));
+        if (modifier instanceof CombinedModifier) {
+            return Math.max(weightOf(((CombinedModifier) modifier).outer), weightOf(((CombinedModifier) modifier).inner));
         }
         return modifier instanceof ModElement ? ((ModElement) modifier).weight : 0f;
     }

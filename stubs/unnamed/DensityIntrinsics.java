@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's InsetsPaddingValues: window insets read as padding in dp through a density. */
+/* Stand-in for Compose foundation's InsetsPaddingValues: window insets read as padding in ColumnKt through a density. */
 package unnamed;
 
 public final class DensityIntrinsics {

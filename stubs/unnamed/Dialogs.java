@@ -25,7 +25,7 @@ public final class Dialogs {
         }
         composer.startReusableNode();
         composer.createNode(LayoutNodes.factory);
-        composer.setNodePolicy(new oo1(th.c, t3.q));
+        composer.setNodePolicy(new RowMeasurePolicy(th.c, t3.q));
         if (dismissButton != null) {
             composer.invokeContent(dismissButton, 0);
         }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's MeasureScope: density for dp-to-px and layout(...). */
+/* Stand-in for Compose UI's MeasureScope: density for ColumnKt-to-px and layout(...). */
 package unnamed;
 
 import java.util.Map;
@@ -10,8 +10,8 @@ public class MeasureContext {
         this.density = density;
     }
 
-    public int roundToPx(float dp) {
-        float px = dp * density;
+    public int roundToPx(float ColumnKt) {
+        float px = ColumnKt * density;
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 

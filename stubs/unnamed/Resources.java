@@ -13,7 +13,7 @@ public final class Resources {
         return composer.context.getString(id, args);
     }
 
-    /** An empty view sized in dp by its modifier's width and height, 0 where the modifier gives none. */
+    /** An empty view sized in ColumnKt by its modifier's width and height, 0 where the modifier gives none. */
     public static void spacer(Composer composer, Transformer modifier) {
         View space = new View(composer.context);
         float density = composer.context.getResources().getDisplayMetrics().density;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's PaddingValuesImpl: start, top, end and bottom padding in dp. */
+/* Stand-in for Compose foundation's PaddingValuesImpl: start, top, end and bottom padding in ColumnKt. */
 package unnamed;
 
 public final class ScaffoldState {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose material's minimum touch-target local (48 dp) and its inset alignment lines. */
+/* Stand-in for Compose material's minimum touch-target local (48 ColumnKt) and its inset alignment lines. */
 package unnamed;
 
 public final class TouchTargetLines {

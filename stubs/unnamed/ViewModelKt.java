@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelKt {
-    public static TaskScope getViewModelScope(da viewModel) {
+    public static TaskScope getViewModelScope(ViewModel viewModel) {
         return viewModel.scope;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI node that reports layout coordinates (w61) to its callback. */
+/* Stand-in for a Compose UI node that reports layout coordinates (LayoutCoordinates) to its callback. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

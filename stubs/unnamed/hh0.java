@@ -1,6 +1,6 @@
-/* Stand-in for a Compose UI node that receives layout coordinates (w61) through v. */
+/* Stand-in for a Compose UI node that receives layout coordinates (LayoutCoordinates) through v. */
 package unnamed;
 
 public interface hh0 {
-    void v(w61 value);
+    void v(LayoutCoordinates value);
 }

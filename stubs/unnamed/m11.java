@@ -7,8 +7,8 @@ public interface m11 {
 
     LayoutDirection getLayoutDirection();
 
-    default int roundToPx(float dp) {
-        float px = dp * getDensity();
+    default int roundToPx(float ColumnKt) {
+        float px = ColumnKt * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 

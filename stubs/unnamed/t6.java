@@ -18,7 +18,7 @@ public final class t6 implements Function1 {
         if (kind != 3) {
             throw new IllegalStateException("Unsupported callback kind " + kind);
         }
-        ((hh0) owner).v((w61) value);
+        ((hh0) owner).v((LayoutCoordinates) value);
         return Unit.INSTANCE;
     }
 }

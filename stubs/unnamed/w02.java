@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w02 {
-    public static final vf1 a = new vf1(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
     private w02() {
     }

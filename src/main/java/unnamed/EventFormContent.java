@@ -106,7 +106,7 @@ public final class EventFormContent implements Function2 {
     }
 
     private static void button(Composer ui, String label, Runnable action) {
-        u82.d(click(action), null, false, null, null, null, null, null, ComposableLambda.composableLambda(label.hashCode(), (Function2) (c, ch) -> {
+        TextButton.textButton(click(action), null, false, null, null, null, null, null, ComposableLambda.composableLambda(label.hashCode(), (Function2) (c, ch) -> {
             text((Composer) c, label);
             return Unit.INSTANCE;
         }, ui), ui, 0, 508);
@@ -135,7 +135,7 @@ public final class EventFormContent implements Function2 {
 
         ui.startReusableNode();
         ui.createNode(fs0.U);
-        qt1.x(t3.H, ui, dp.a(th.d, t3.r, ui, 0));
+        qt1.x(t3.H, ui, ColumnKt.columnMeasurePolicy(th.d, t3.r, ui, 0));
         field(ui, "Titel", title);
         ReminderScreensKt.LabeledField("Datum", lp.B(), (scope, c, ch) -> {
             field((Composer) c, "Datum (JJJJ-MM-TT)", dateText);
@@ -200,7 +200,7 @@ public final class EventFormContent implements Function2 {
         }
         ui.startReusableNode();
         ui.createNode(fs0.U);
-        qt1.x(t3.H, ui, no1.a(th.c, t3.q, ui, 0));
+        qt1.x(t3.H, ui, RowKt.rowMeasurePolicy(th.c, t3.q, ui, 0));
         button(ui, "Abbrechen", () -> onDismiss.invoke());
         if (event != null) {
             button(ui, "Löschen", () -> showDeleteDialog.setValue(Boolean.TRUE));

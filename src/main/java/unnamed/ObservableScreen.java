@@ -1,11 +1,11 @@
 /*
  * Keeps a mutable w42 target and an SnapshotMutableState state that starts null under policy t3.g0. The constructor
- * registers a b12 wrapping a t6 callback through M0, and v stores each w61 it receives into that
+ * registers a b12 wrapping a t6 callback through M0, and v stores each LayoutCoordinates it receives into that
  * state.
  */
 package unnamed;
 
-public final class ObservableScreen extends jz implements wr, hh0 {
+public final class ObservableScreen extends DelegatingNode implements CompositionLocalConsumerModifierNode, hh0 {
     public w42 target;
     public final SnapshotMutableState valueState;
 
@@ -14,12 +14,12 @@ public final class ObservableScreen extends jz implements wr, hh0 {
         t3 policy = t3.g0;
         this.valueState = new SnapshotMutableState(null, policy);
         t6 callback = new t6(this, (byte) 3);
-        vf1 defaultValue = w02.a;
+        ProvidableCompositionLocal defaultValue = w02.a;
         M0(new b12(null, null, callback));
     }
 
     @Override
-    public final void v(w61 value) {
+    public final void v(LayoutCoordinates value) {
         this.valueState.setValue(value);
     }
 }

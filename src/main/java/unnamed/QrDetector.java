@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import com.google.zxing.common.PerspectiveTransform;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
 public final class QrDetector {
     /**
      * Four 12-bit values, one per rotation. detect takes the first one whose XOR with the read
@@ -68,7 +73,7 @@ public final class QrDetector {
 
     /**
      * Throws k71.h when the ring count is not 5 or 7, when a corner falls outside the matrix, when
-     * no orientation pattern matches within two bits, or when the correction step throws sk1.
+     * no orientation pattern matches within two bits, or when the correction step throws ReedSolomonException.
      */
     public final gf detect(boolean mirrored) throws k71 {
         wg matrix = this.matrix;
@@ -231,10 +236,10 @@ public final class QrDetector {
                 }
                 try {
                     // The call receives the words and the number of check words, 5 compact or 6
-                    // full. Its sk1 failure becomes k71.h, and the leading words are read
+                    // full. Its ReedSolomonException becomes k71.h, and the leading words are read
                     // afterwards.
-                    new ij1(ah0.k, (byte) 1).h(words, wordCount - dataWordCount);
-                } catch (sk1 correctionFailed) {
+                    new ReedSolomonDecoder(GenericGF.AZTEC_PARAM).decode(words, wordCount - dataWordCount);
+                } catch (ReedSolomonException correctionFailed) {
                     throw k71.h;
                 }
                 int data = 0;
@@ -267,7 +272,7 @@ public final class QrDetector {
                 float low = half - ringSize;
                 float high = half + ringSize;
                 wg sampled = np.R(matrix, dimension, dimension,
-                        ke1.a(low, low, high, low, high, high, low, high, first.a, first.b, second.a, second.b, third.a,
+                        PerspectiveTransform.quadrilateralToQuadrilateral(low, low, high, low, high, high, low, high, first.a, first.b, second.a, second.b, third.a,
                         third.b, fourth.a, fourth.b));
                 // Scales the corners from the ring square out to the full grid side.
                 pm1[] expanded = expandCorners(points, this.ringCount << 1, getDimension());

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ReadOnlyArrayIterator implements Iterator, mq0 {
+public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
     public Object[] array;
     public int index;
     public int size;

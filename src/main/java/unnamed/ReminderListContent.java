@@ -32,7 +32,7 @@ public final class ReminderListContent implements Function3 {
                 onSelect.invoke(option);
                 return Unit.INSTANCE;
             };
-            u82.d(onClick, null, false, null, null, null, null, null, ComposableLambda.composableLambda(-1163425731, (Function2) (cc, ch) -> {
+            TextButton.textButton(onClick, null, false, null, null, null, null, null, ComposableLambda.composableLambda(-1163425731, (Function2) (cc, ch) -> {
                 Texts.text(shown, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, ui), ui, 0, 508);

@@ -58,8 +58,8 @@ public abstract class ReminderScreensKt {
             // element below.
             String activityManifest = ot1.l(R.string.toggle_row_label, ui);
             Transformer modifier = PaddingModifiers.padding(kw1.a, 24.0f, 16.0f);
-            tg verticalAlignment = t3.q;
-            oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
+            GravityAlignment verticalAlignment = t3.q;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(th.c, verticalAlignment, ui, 48);
             int compositeKey = Long.hashCode(ui.compoundKeyHash);
             CompositionLocalMap localMap = ui.getCurrentCompositionLocalMap();
             Transformer materialized = lp.N(ui, modifier);
@@ -113,9 +113,9 @@ public abstract class ReminderScreensKt {
             // The description text takes the vs0(1.0f, true) modifier with 16 units of horizontal
             // padding and the typography.bodyLarge style read from LocalMaterialTheme.current.
             Texts.text(descr, wt1.a(modifier3, false, (Function1) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).typography.bodyLarge, ui, 0, 0, 131068);
-            // onLongClick goes to the trailing u82.d element, sized 56 with 24 padding, not to the
+            // onLongClick goes to the trailing TextButton.d element, sized 56 with 24 padding, not to the
             // row. changed >> 6 & 14 maps its bit 256 or 128 to 4 or 2.
-            u82.d(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, PaddingModifiers.paddingValues(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
+            TextButton.textButton(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, PaddingModifiers.paddingValues(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
             // Pairs with the ui.a0() call that began the row.
             ui.end(true);
         } else {
@@ -135,7 +135,7 @@ public abstract class ReminderScreensKt {
         if (ui.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // A column holds a row with the icon and label, then a 12-unit spacer, then the
             // caller's content, so content always comes after the label row.
-            fp columnPolicy = dp.a(th.d, t3.r, ui, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(th.d, t3.r, ui, 0);
             int compositeKey = Long.hashCode(ui.compoundKeyHash);
             CompositionLocalMap localMap = ui.getCurrentCompositionLocalMap();
             c21 base = c21.a;
@@ -151,8 +151,8 @@ public abstract class ReminderScreensKt {
             qt1.x(t3.I, ui, Integer.valueOf(compositeKey));
             qt1.t(ui);
             qt1.x(t3.F, ui, modifier);
-            tg verticalAlignment = t3.q;
-            oo1 rowPolicy = no1.a(th.c, verticalAlignment, ui, 48);
+            GravityAlignment verticalAlignment = t3.q;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(th.c, verticalAlignment, ui, 48);
             int compositeKey2 = Long.hashCode(ui.compoundKeyHash);
             CompositionLocalMap localMap2 = ui.getCurrentCompositionLocalMap();
             Transformer materialized = lp.N(ui, base);

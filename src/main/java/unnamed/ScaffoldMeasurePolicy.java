@@ -3,7 +3,7 @@
  * then main content. It hands every resulting placeable and the derived offsets to a
  * ScaffoldLayout, which places them. Each slot is measured with the incoming constraints loosened
  * to a zero minimum, and the snackbar and FAB are also shrunk by the horizontal and bottom insets.
- * The top and bottom bar heights, converted to dp, are written into the shared layoutState's
+ * The top and bottom bar heights, converted to ColumnKt, are written into the shared layoutState's
  * contentPadding before the content slot is collected. ContentHost receives that same layoutState.
  * The layout is always sized to the constraints' maximum width and height.
  */

@@ -12,7 +12,7 @@ import de.iguild.seeday.SeedayApplication;
 import java.time.LocalDate;
 import kotlin.collections.SetsKt;
 
-public final class SeedayViewModel extends da {
+public final class SeedayViewModel extends ViewModel {
     public final SeedayApplication app;
     public final ReadonlyStateFlow userFlow;
     public final ReadonlyStateFlow tokenFlow;

@@ -1,6 +1,6 @@
 /*
  * Pairs a matches test on a Function1 with apply. combine returns this unchanged for c21.a, and
- * otherwise an ip holding both.
+ * otherwise an CombinedModifier holding both.
  */
 package unnamed;
 
@@ -15,6 +15,6 @@ public interface Transformer {
     default Transformer combine(Transformer transformer) {
         if(transformer == c21.a) {
             return this;
-        } else return new ip(this, transformer);
+        } else return new CombinedModifier(this, transformer);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Single method turning a bu input into an arbitrary object.
+ * Single method turning a CreationExtras input into an arbitrary object.
  */
 package unnamed;
 
 public interface ValueFactory {
-    Object create(bu input);
+    Object create(CreationExtras input);
 }

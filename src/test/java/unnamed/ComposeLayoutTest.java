@@ -72,7 +72,7 @@ public class ComposeLayoutTest {
     @Test
     public void observableScreen() {
         ObservableScreen s = new ObservableScreen(new w42());
-        w61 c = new w61();
+        LayoutCoordinates c = new LayoutCoordinates();
         ((b12) s.delegates.get(0)).callback.invoke(c);
         assertSame(c, s.valueState.getValue());
     }

@@ -48,7 +48,7 @@ public class ComposePiecesTest {
         List<Object> drawn = new ArrayList<>();
         DelegatingRenderer renderer = new DelegatingRenderer();
         renderer.delegate = v -> drawn.add(v);
-        hs0 scope = new hs0() { };
+        ContentDrawScope scope = new ContentDrawScope() { };
         renderer.O(scope);
         assertEquals(List.of(scope), drawn);
 
@@ -61,6 +61,6 @@ public class ComposePiecesTest {
 
     @Test(expected = NullPointerException.class)
     public void delegatingRendererNeedsDelegateBeforeFirstEvent() {
-        new DelegatingRenderer().O(new hs0() { });
+        new DelegatingRenderer().O(new ContentDrawScope() { });
     }
 }

@@ -50,7 +50,7 @@ public class ScaffoldLayoutTest {
 
         assertEquals(400, out.width);
         assertEquals(800, out.height);
-        // Content is measured with zero minimums and sees the bar heights as dp padding.
+        // Content is measured with zero minimums and sees the bar heights as ColumnKt padding.
         assertEquals(0, Constraints.minWidth(contentConstraints[0]));
         assertEquals(800, Constraints.maxHeight(contentConstraints[0]));
         assertEquals(new ScaffoldState(0f, 50f, 0f, 80f), padding[0]);

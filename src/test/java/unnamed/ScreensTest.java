@@ -64,7 +64,7 @@ public class ScreensTest {
         return width;
     }
 
-    /** Every text and button of the screen is laid out with a height, on a 400 x 700 dp screen. */
+    /** Every text and button of the screen is laid out with a height, on a 400 x 700 ColumnKt screen. */
     private void assertEveryTextShows() {
         layOut(400);
         List<View> texts = new ArrayList<>();

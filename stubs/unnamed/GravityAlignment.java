@@ -1,10 +1,10 @@
 /* Stand-in for a Compose Alignment, holding an android.view.Gravity value. */
 package unnamed;
 
-public class tg {
+public class GravityAlignment {
     public final int gravity;
 
-    public tg(int gravity) {
+    public GravityAlignment(int gravity) {
         this.gravity = gravity;
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for Compose's Row measure policy (children side by side). */
 package unnamed;
 
-public final class oo1 implements Composer.Horizontal {
+public final class RowMeasurePolicy implements Composer.Horizontal {
     public final th arrangement;
-    public final tg alignment;
+    public final GravityAlignment alignment;
 
-    public oo1(th arrangement, tg alignment) {
+    public RowMeasurePolicy(th arrangement, GravityAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

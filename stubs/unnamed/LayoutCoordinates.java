@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's LayoutCoordinates value handed to observing nodes. */
 package unnamed;
 
-public class w61 {
+public class LayoutCoordinates {
 }

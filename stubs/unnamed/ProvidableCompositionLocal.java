@@ -1,8 +1,8 @@
 /* Stand-in for Compose runtime's ProvidableCompositionLocal. */
 package unnamed;
 
-public class vf1 extends LocalKey {
-    public vf1(Object defaultValue) {
+public class ProvidableCompositionLocal extends LocalKey {
+    public ProvidableCompositionLocal(Object defaultValue) {
         super(defaultValue);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class jz {
+public class DelegatingNode {
     public final ArrayList<Object> delegates = new ArrayList<>();
 
     public final Object M0(Object node) {

@@ -1,5 +1,5 @@
 /* Stand-in for Compose UI's CompositionLocalConsumerModifierNode marker. */
 package unnamed;
 
-public interface wr {
+public interface CompositionLocalConsumerModifierNode {
 }

@@ -1,11 +1,11 @@
 /* Stand-in for Compose's Column measure policy (children stacked vertically). */
 package unnamed;
 
-public final class fp {
+public final class ColumnMeasurePolicy {
     public final th arrangement;
-    public final tg alignment;
+    public final GravityAlignment alignment;
 
-    public fp(th arrangement, tg alignment) {
+    public ColumnMeasurePolicy(th arrangement, GravityAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ip implements Transformer {
+public class CombinedModifier implements Transformer {
     public final Transformer outer;
     public final Transformer inner;
 
-    public ip(Transformer outer, Transformer inner) {
+    public CombinedModifier(Transformer outer, Transformer inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.lifecycle.viewmodel.CreationExtras. */
+package unnamed;
+
+public abstract class CreationExtras {
+}
