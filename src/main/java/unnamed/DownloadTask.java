@@ -15,8 +15,8 @@ public final class DownloadTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        MediaDownloads downloads = viewModel.app.c();
-        EventApi api = viewModel.app.b().api;
+        MediaDownloads downloads = viewModel.app.downloads();
+        EventApi api = viewModel.app.sync().api;
         if (!api.tokenProvider.hasToken()) {
             return Unit.INSTANCE;
         }

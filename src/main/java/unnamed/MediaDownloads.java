@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class MediaDownloads {
     public final MutableStateFlow progress = StateFlowFactory.create(null);
-    public final ReadonlyStateFlow c = new ReadonlyStateFlow(progress);
+    public final ReadonlyStateFlow progressFlow = new ReadonlyStateFlow(progress);
     public List colors = EmptyItems.INSTANCE;
     public List library = EmptyItems.INSTANCE;
 }

@@ -14,6 +14,6 @@ public final class ReloadTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new SyncCoroutine(viewModel.app.b().repository, null, (byte) 1).invoke(scope, completion);
+        return new SyncCoroutine(viewModel.app.sync().repository, null, (byte) 1).invoke(scope, completion);
     }
 }

@@ -33,10 +33,10 @@ public final class SeedayViewModel extends ViewModel {
     public SeedayViewModel(Application application) {
         super();
         this.app = (SeedayApplication) application;
-        this.userFlow = app.a().f;
-        this.tokenFlow = app.a().h;
-        this.syncFlow = app.b().g;
-        ReadonlyStateFlow downloadProgress = app.c().c;
+        this.userFlow = app.account().user;
+        this.tokenFlow = app.account().hasToken;
+        this.syncFlow = app.sync().stateFlow;
+        ReadonlyStateFlow downloadProgress = app.downloads().progressFlow;
         
         // The states start at today's date, DAY view, and SetsKt.emptySet() for both filter and sort.
         selectedDateState = StateFlowFactory.create(LocalDate.now());

@@ -14,7 +14,7 @@ public final class SyncManager {
     public final SyncListener listener;
     /** The outcome of the last sync: null before the first, Unit after success, a FailedResult after failure. */
     public final MutableStateFlow state = StateFlowFactory.create(null);
-    public final ReadonlyStateFlow g = new ReadonlyStateFlow(state);
+    public final ReadonlyStateFlow stateFlow = new ReadonlyStateFlow(state);
 
     public SyncManager(Context context, EventApi api, EventRepository repository, SyncListener listener) {
         this.context = context;

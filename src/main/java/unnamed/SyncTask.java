@@ -14,7 +14,7 @@ public final class SyncTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        SyncManager manager = viewModel.app.b();
+        SyncManager manager = viewModel.app.sync();
         Object outcome;
         try {
             outcome = new SyncCoroutine(manager, null, (byte) 4).invoke(scope, completion);

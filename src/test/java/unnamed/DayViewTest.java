@@ -56,7 +56,7 @@ public class DayViewTest {
     @Test
     public void dayListsEventsInTimeOrderWithRangeLabelsColoursAndIcons() {
         LocalDate d = LocalDate.now();
-        EventRepository repository = ((SeedayApplication) RuntimeEnvironment.getApplication()).b().repository;
+        EventRepository repository = ((SeedayApplication) RuntimeEnvironment.getApplication()).sync().repository;
         for (CalendarEvent e : new CalendarEvent[] {event("1", "Zahnarzt", d.minusDays(7).atTime(9, 30), d.minusDays(7).atTime(10, 30), "#336699", RepeatFrequency.WEEKLY),
                 event("2", "Fr\u00fchst\u00fcck", d.atTime(7, 45), d.atTime(8, 15), "coral", RepeatFrequency.NONE),
                 event("3", "Einkauf", d.atTime(11, 0), d.atTime(12, 0), "#336699", RepeatFrequency.NONE),

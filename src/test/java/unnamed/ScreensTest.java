@@ -91,8 +91,8 @@ public class ScreensTest {
     /** Starts the launcher with a weekly "Zahnarzt" at 09:00 today saved. */
     private void startWithDentistToday() {
         SeedayApplication app = (SeedayApplication) RuntimeEnvironment.getApplication();
-        app.b().repository.events.put("1", new EventEntry(EventRepositoryTest.event("1", "Zahnarzt", LocalDate.now() + "T09:00", Instant.now()), false));
-        app.b().repository.updateEventsAndPublish();
+        app.sync().repository.events.put("1", new EventEntry(EventRepositoryTest.event("1", "Zahnarzt", LocalDate.now() + "T09:00", Instant.now()), false));
+        app.sync().repository.updateEventsAndPublish();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -167,14 +167,14 @@ public class ScreensTest {
             click("2 Std.");
             assertTrue(DayViewTest.shown(activity).contains("\u2713 2 Std."));
             click("Speichern");
-            assertEquals(Integer.valueOf(120), activity.viewModel.app.b().repository.events.values().iterator().next().event.reminderMinutes);
+            assertEquals(Integer.valueOf(120), activity.viewModel.app.sync().repository.events.values().iterator().next().event.reminderMinutes);
         }
     }
 
     @Test
     public void formCreatesAndDeletesAfterConfirm() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EventRepository repository = activity.viewModel.app.b().repository;
+        EventRepository repository = activity.viewModel.app.sync().repository;
         click("+");
         assertTrue(DayViewTest.shown(activity).contains("Umschalten"));
         assertEveryTextShows();

@@ -27,8 +27,8 @@ public class StartTest {
     @Test
     public void startShowsSavedEventOfToday() {
         SeedayApplication app = (SeedayApplication) RuntimeEnvironment.getApplication();
-        save(app.b().repository, "1", "Zahnarzt", LocalDate.now().atTime(10, 0));
-        save(app.b().repository, "2", "Fr\u00fchst\u00fcck", LocalDate.now().atTime(7, 30));
+        save(app.sync().repository, "1", "Zahnarzt", LocalDate.now().atTime(10, 0));
+        save(app.sync().repository, "2", "Fr\u00fchst\u00fcck", LocalDate.now().atTime(7, 30));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> shown = DayViewTest.shown(activity);
         System.out.println("Seeday shows: " + shown);

@@ -73,7 +73,7 @@ public class SyncTest {
     @Test
     public void launcherSyncWithWrongTokenKeepsLocalEvents() {
         SeedayApplication app = (SeedayApplication) context;
-        EventRepository repository = manager("wrong", app.b().repository).repository;
+        EventRepository repository = manager("wrong", app.sync().repository).repository;
         repository.events.put("a", new EventEntry(EventRepositoryTest.event("a", "Arzt", "2026-12-01T10:00", Instant.EPOCH), true));
         SeedayViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().viewModel;
         assertTrue(((FailedResult) viewModel.syncFlow.getValue()).exception instanceof ServerException);

@@ -55,7 +55,7 @@ public class MainActivity extends Activity implements PermissionRequester {
         root = new FrameLayout(this);
         setContentView(root);
         viewModel = new SeedayViewModel(getApplication());
-        EventRepository repository = viewModel.app.b().repository;
+        EventRepository repository = viewModel.app.sync().repository;
         owner.events = new ArrayList<>((List<CalendarEvent>) repository.eventsFlow.getValue());
         repository.eventsFlow.addListener(() -> {
             owner.events = new ArrayList<>((List<CalendarEvent>) repository.eventsFlow.getValue());
@@ -80,7 +80,7 @@ public class MainActivity extends Activity implements PermissionRequester {
         };
         showDay();
         // With a sync token set, the launcher starts a sync with the server, then downloads the colours and image library.
-        if (viewModel.app.b().api.tokenProvider.hasToken()) {
+        if (viewModel.app.sync().api.tokenProvider.hasToken()) {
             viewModel.startSync();
             viewModel.refresh();
         }
@@ -112,7 +112,7 @@ public class MainActivity extends Activity implements PermissionRequester {
 
     /** The event form, for a new event on the shown day when event is null; saving or deleting returns to the day. */
     private void showForm(CalendarEvent event) {
-        MediaDownloads downloads = viewModel.app.c();
+        MediaDownloads downloads = viewModel.app.downloads();
         show((Function2) (ui, changed) -> {
             ReminderScreensKt.EventForm(event, owner.date, saved -> { store((CalendarEvent) saved, null); return Unit.INSTANCE; },
                     downloads.colors, downloads.library, (image, onError) -> { deleteImage((String) image, (Function1) onError); return Unit.INSTANCE; },
@@ -124,10 +124,10 @@ public class MainActivity extends Activity implements PermissionRequester {
 
     /** Deletes a library image on the server and drops it from the downloaded library; the form's onError gets the server's error, or null after success. */
     private void deleteImage(String image, Function1 onError) {
-        MediaDownloads downloads = viewModel.app.c();
+        MediaDownloads downloads = viewModel.app.downloads();
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (scope, completion) -> {
             try {
-                viewModel.app.b().api.deleteImage(image);
+                viewModel.app.sync().api.deleteImage(image);
             } catch (Exception e) {
                 onError.invoke(e.getMessage());
                 return new FailedResult(e);
@@ -157,7 +157,7 @@ public class MainActivity extends Activity implements PermissionRequester {
 
     /** Saves or deletes an event as a local change that the next sync pushes, and keeps its reminder in step; the day view then shows a saved event's day. */
     private void store(CalendarEvent saved, CalendarEvent deleted) {
-        SyncManager sync = viewModel.app.b();
+        SyncManager sync = viewModel.app.sync();
         EventRepository repository = sync.repository;
         synchronized (repository) {
             if (saved != null) {

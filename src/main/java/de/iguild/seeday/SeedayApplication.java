@@ -28,15 +28,15 @@ public class SeedayApplication extends Application {
         downloads = new MediaDownloads();
     }
 
-    public Account a() {
+    public Account account() {
         return account;
     }
 
-    public SyncManager b() {
+    public SyncManager sync() {
         return sync;
     }
 
-    public MediaDownloads c() {
+    public MediaDownloads downloads() {
         return downloads;
     }
 }
