@@ -1,4 +1,4 @@
-/* Stand-in for a Compose UI callback lambda: kind 3 forwards the coordinates it gets to its owner's v. */
+/* Stand-in for a Compose UI callback lambda: kind 3 forwards the coordinates it gets to its owner's onGloballyPositioned. */
 package unnamed;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class t6 implements Function1 {
         if (kind != 3) {
             throw new IllegalStateException("Unsupported callback kind " + kind);
         }
-        ((hh0) owner).v((LayoutCoordinates) value);
+        ((GlobalPositionAwareModifierNode) owner).onGloballyPositioned((LayoutCoordinates) value);
         return Unit.INSTANCE;
     }
 }

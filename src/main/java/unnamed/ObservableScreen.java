@@ -1,11 +1,11 @@
 /*
  * Keeps a mutable w42 target and an SnapshotMutableState state that starts null under policy t3.g0. The constructor
- * registers a b12 wrapping a t6 callback through M0, and v stores each LayoutCoordinates it receives into that
+ * registers a b12 wrapping a t6 callback through M0, and onGloballyPositioned stores each LayoutCoordinates it receives into that
  * state.
  */
 package unnamed;
 
-public final class ObservableScreen extends DelegatingNode implements CompositionLocalConsumerModifierNode, hh0 {
+public final class ObservableScreen extends DelegatingNode implements CompositionLocalConsumerModifierNode, GlobalPositionAwareModifierNode {
     public w42 target;
     public final SnapshotMutableState valueState;
 
@@ -19,7 +19,7 @@ public final class ObservableScreen extends DelegatingNode implements Compositio
     }
 
     @Override
-    public final void v(LayoutCoordinates value) {
+    public final void onGloballyPositioned(LayoutCoordinates value) {
         this.valueState.setValue(value);
     }
 }

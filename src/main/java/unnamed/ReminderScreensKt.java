@@ -86,7 +86,7 @@ public abstract class ReminderScreensKt {
                 labelSemantics = new LabelSemantics(activityManifest, (byte) 17);
                 ui.updateRememberedValue(labelSemantics);
             }
-            Transformer semantics = wt1.a(modifier2, false, (Function1) labelSemantics);
+            Transformer semantics = SemanticsModifier.semantics(modifier2, false, (Function1) labelSemantics);
             // changed >> 3 & 14 moves onClick's bit down so that 32 becomes 4 and 16 becomes 2;
             // 0x180000 is OR-ed on as a fixed flag.
             qo.g(changed >> 3 & 14 | 0x180000, onClick, EventFormContents.toggleIcon, ui, null, semantics, null, false);
@@ -112,7 +112,7 @@ public abstract class ReminderScreensKt {
             }
             // The description text takes the vs0(1.0f, true) modifier with 16 units of horizontal
             // padding and the typography.bodyLarge style read from LocalMaterialTheme.current.
-            Texts.text(descr, wt1.a(modifier3, false, (Function1) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).typography.bodyLarge, ui, 0, 0, 131068);
+            Texts.text(descr, SemanticsModifier.semantics(modifier3, false, (Function1) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).typography.bodyLarge, ui, 0, 0, 131068);
             // onLongClick goes to the trailing TextButton.d element, sized 56 with 24 padding, not to the
             // row. changed >> 6 & 14 maps its bit 256 or 128 to 4 or 2.
             TextButton.textButton(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, PaddingModifiers.paddingValues(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
@@ -170,7 +170,7 @@ public abstract class ReminderScreensKt {
             // The 48-unit icon box takes its background from the colorScheme.secondaryContainer value read from LocalMaterialTheme.current, and
             // the LeadingIconContent lambda places leadingIcon inside it.
             long iconBackground = ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).colorScheme.secondaryContainer;
-            r02.a(modifier2, CircleShape.INSTANCE, iconBackground, 0L, 0.0f, ComposableLambda.composableLambda(-1397972507, new LeadingIconContent(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
+            Surface.surface(modifier2, CircleShape.INSTANCE, iconBackground, 0L, 0.0f, ComposableLambda.composableLambda(-1397972507, new LeadingIconContent(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
             ot1.a(ui, kw1.h(base, 12.0f));
             TextStyleSpec contentStyle = ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).typography.titleLarge;
             Object labelSemantics = ui.rememberedValue();
@@ -179,7 +179,7 @@ public abstract class ReminderScreensKt {
                 ui.updateRememberedValue(labelSemantics);
             }
             // changed & 14 passes the label's own bit, 4 or 2, straight through.
-            Texts.text(label, wt1.a(base, false, (Function1) labelSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, contentStyle, ui, changed & 14, 0, 131068);
+            Texts.text(label, SemanticsModifier.semantics(base, false, (Function1) labelSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, contentStyle, ui, changed & 14, 0, 131068);
             // This first ui.p(true) ends the inner row, so the spacer and content land in the
             // column; the one after content ends the column.
             ui.end(true);

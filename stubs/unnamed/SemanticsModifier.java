@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class wt1 {
-    public static Transformer a(Transformer base, boolean mergeDescendants, Function1 properties) {
+public final class SemanticsModifier {
+    public static Transformer semantics(Transformer base, boolean mergeDescendants, Function1 properties) {
         ModLink link = new ModLink(base);
         properties.invoke(link);
         return link;

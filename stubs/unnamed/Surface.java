@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class r02 {
-    public static void a(Transformer modifier, Object shape, long color, long contentColor, float elevation, Function2 content, Composer composer,
+public final class Surface {
+    public static void surface(Transformer modifier, Object shape, long color, long contentColor, float elevation, Function2 content, Composer composer,
             int changed, int defaults) {
         composer.startReusableNode();
         composer.createNode(LayoutNodes.factory);
