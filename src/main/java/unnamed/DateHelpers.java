@@ -541,7 +541,7 @@ public abstract class DateHelpers {
                     composer.startReplaceGroup(-1403295097);
                     final Object[] objectArray = new Object[1];
                     objectArray[0] = (Object) startsAt.format(timeFormatter);
-                    result = ot1.m(R.string.starts_at_time, objectArray, composer);
+                    result = Resources.formattedString(R.string.starts_at_time, objectArray, composer);
                     composer.end(false);
                 }
                 else {
@@ -549,7 +549,7 @@ public abstract class DateHelpers {
                         composer.startReplaceGroup(-1403292154);
                         final Object[] objectArray2 = new Object[1];
                         objectArray2[0] = (Object) endsAt.format(timeFormatter);
-                        result = ot1.m(R.string.ends_at_time, objectArray2, composer);
+                        result = Resources.formattedString(R.string.ends_at_time, objectArray2, composer);
                         composer.end(false);
                     }
                     else {

@@ -141,7 +141,7 @@ public final class EventFormContent implements Function2 {
             field((Composer) c, "Datum (JJJJ-MM-TT)", dateText);
             return Unit.INSTANCE;
         }, ui, 0);
-        text(ui, ot1.l(R.string.all_day, ui));
+        text(ui, Resources.string(R.string.all_day, ui));
         Function0 toggleAllDay = click(() -> allDay.setValue(!(Boolean) allDay.getValue()));
         ReminderScreensKt.ToggleRow((Boolean) allDay.getValue(), toggleAllDay, toggleAllDay, ui, 0);
         if ((Boolean) allDay.getValue()) {

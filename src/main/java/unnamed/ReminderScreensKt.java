@@ -56,7 +56,7 @@ public abstract class ReminderScreensKt {
         if (ui.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // This string is only used to build the LabelSemantics object for the 56-unit clickable
             // element below.
-            String activityManifest = ot1.l(R.string.toggle_row_label, ui);
+            String activityManifest = Resources.string(R.string.toggle_row_label, ui);
             Transformer modifier = PaddingModifiers.padding(kw1.a, 24.0f, 16.0f);
             GravityAlignment verticalAlignment = t3.q;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(th.c, verticalAlignment, ui, 48);
@@ -95,11 +95,11 @@ public abstract class ReminderScreensKt {
             // sequence has the same shape either way and only the key and resource id differ.
             if (checked) {
                 ui.startReplaceGroup(676909061);
-                descr = ot1.l(R.string.toggle_on, ui);
+                descr = Resources.string(R.string.toggle_on, ui);
                 ui.end(false);
             } else {
                 ui.startReplaceGroup(676986282);
-                descr = ot1.l(R.string.toggle_off, ui);
+                descr = Resources.string(R.string.toggle_off, ui);
                 ui.end(false);
             }
             Transformer modifier3 = PaddingModifiers.paddingWithDefaults(new vs0(1.0f, true), 16.0f, 0.0f, 2);
@@ -171,7 +171,7 @@ public abstract class ReminderScreensKt {
             // the LeadingIconContent lambda places leadingIcon inside it.
             long iconBackground = ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).colorScheme.secondaryContainer;
             Surface.surface(modifier2, CircleShape.INSTANCE, iconBackground, 0L, 0.0f, ComposableLambda.composableLambda(-1397972507, new LeadingIconContent(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
-            ot1.a(ui, kw1.h(base, 12.0f));
+            Resources.spacer(ui, kw1.h(base, 12.0f));
             TextStyleSpec contentStyle = ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).typography.titleLarge;
             Object labelSemantics = ui.rememberedValue();
             if (labelSemantics == ComposerValues.empty) {
@@ -183,7 +183,7 @@ public abstract class ReminderScreensKt {
             // This first ui.p(true) ends the inner row, so the spacer and content land in the
             // column; the one after content ends the column.
             ui.end(true);
-            ot1.a(ui, kw1.b(base, 12.0f));
+            Resources.spacer(ui, kw1.b(base, 12.0f));
             content.invoke(ColumnScopeInstance.INSTANCE, ui, 54);
             ui.end(true);
         } else {
@@ -358,7 +358,7 @@ public abstract class ReminderScreensKt {
             MutableState showDeleteDialog$delegate = (MutableState) cachedShowDelete;
             // This is a plain string from R.string.event_untitled, not a state holder, and it goes
             // into EventFormContent with the rest.
-            String deleteButtonLabel$delegate = ot1.l(R.string.event_untitled, ui);
+            String deleteButtonLabel$delegate = Resources.string(R.string.event_untitled, ui);
             // changed >> 18 & 14 maps onDelete's bit 1048576 or 524288 to 4 or 2, combined with
             // the fixed 432. The EventFormContent lambda receives every holder along with the callbacks, feeds
             // and reminders.
