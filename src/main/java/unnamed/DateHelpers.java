@@ -226,9 +226,9 @@ public abstract class DateHelpers {
                 }
                 final CharSequence keyword = (CharSequence) iterator.next();
                 if (StringsKt.contains(lowerCase, keyword, false)) {
-                    // Same check-then-build order as the meal branch, with tp.a holding the built
+                    // Same check-then-build order as the meal branch, with LocalHospitalKt.localHospital holding the built
                     // "Filled.LocalHospital" icon for reuse.
-                    final ImageVector cached = tp.a;
+                    final ImageVector cached = LocalHospitalKt.localHospital;
                     if (cached != null) {
                         return cached;
                     }
@@ -261,7 +261,7 @@ public abstract class DateHelpers {
                     pathBuilder2.a();
                     ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.a, solidColor2);
                     final ImageVector icon2 = imageVectorBuilder2.b();
-                    tp.a = icon2;
+                    LocalHospitalKt.localHospital = icon2;
                     return icon2;
                 }
             }
@@ -276,9 +276,9 @@ public abstract class DateHelpers {
                 }
                 final CharSequence keyword = (CharSequence) iterator.next();
                 if (StringsKt.contains(lowerCase, keyword, false)) {
-                    // uq1.a holds the built "Filled.ShoppingCart" icon; this group is only reached
+                    // ShoppingCartKt.shoppingCart holds the built "Filled.ShoppingCart" icon; this group is only reached
                     // when no meal or health keyword matched.
-                    final ImageVector cached = uq1.a;
+                    final ImageVector cached = ShoppingCartKt.shoppingCart;
                     if (cached != null) {
                         return cached;
                     }
@@ -321,7 +321,7 @@ public abstract class DateHelpers {
                     pathBuilder3.a();
                     ImageVectorBuilder.a(imageVectorBuilder3, pathBuilder3.a, solidColor3);
                     final ImageVector icon3 = imageVectorBuilder3.b();
-                    uq1.a = icon3;
+                    ShoppingCartKt.shoppingCart = icon3;
                     return icon3;
                 }
             }

@@ -1,6 +1,6 @@
 /* Stand-in for the lazily built Icons.Filled.ShoppingCart holder (material-icons). */
 package unnamed;
 
-public class uq1 {
-    public static ImageVector a;
+public class ShoppingCartKt {
+    public static ImageVector shoppingCart;
 }
