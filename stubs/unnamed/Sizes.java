@@ -7,10 +7,10 @@ public final class Sizes {
     public static final FillModifier fillHeight = new FillModifier();
 
     public static Transformer size(Transformer base, float size) {
-        return kw1.e(base, size);
+        return SizeModifiers.size(base, size);
     }
 
     public static Transformer height(Transformer base, float height) {
-        return kw1.b(base, height);
+        return SizeModifiers.height(base, height);
     }
 }

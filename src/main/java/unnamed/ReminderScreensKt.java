@@ -57,7 +57,7 @@ public abstract class ReminderScreensKt {
             // This string is only used to build the LabelSemantics object for the 56-unit clickable
             // element below.
             String activityManifest = Resources.string(R.string.toggle_row_label, ui);
-            Transformer modifier = PaddingModifiers.padding(kw1.a, 24.0f, 16.0f);
+            Transformer modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 24.0f, 16.0f);
             GravityAlignment verticalAlignment = t3.q;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(th.c, verticalAlignment, ui, 48);
             int compositeKey = Long.hashCode(ui.compoundKeyHash);
@@ -77,7 +77,7 @@ public abstract class ReminderScreensKt {
             qt1.t(ui);
             qt1.x(t3.F, ui, materialized);
             c21 base = c21.a;
-            Transformer modifier2 = kw1.e(base, 56.0f);
+            Transformer modifier2 = SizeModifiers.size(base, 56.0f);
             boolean labelChanged = ui.changed(activityManifest);
             Object labelSemantics = ui.rememberedValue();
             // The LabelSemantics object is rebuilt only when ui.f returns true for the label string or the
@@ -115,7 +115,7 @@ public abstract class ReminderScreensKt {
             Texts.text(descr, SemanticsModifier.semantics(modifier3, false, (Function1) rowSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).typography.bodyLarge, ui, 0, 0, 131068);
             // onLongClick goes to the trailing TextButton.d element, sized 56 with 24 padding, not to the
             // row. changed >> 6 & 14 maps its bit 256 or 128 to 4 or 2.
-            TextButton.textButton(onLongClick, kw1.b(base, 56.0f), false, null, null, null, null, PaddingModifiers.paddingValues(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
+            TextButton.textButton(onLongClick, SizeModifiers.height(base, 56.0f), false, null, null, null, null, PaddingModifiers.paddingValues(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
             // Pairs with the ui.a0() call that began the row.
             ui.end(true);
         } else {
@@ -166,12 +166,12 @@ public abstract class ReminderScreensKt {
             qt1.x(t3.G, ui, localMap2);
             q70.t(compositeKey2, ui, t3.I, ui);
             qt1.x(t3.F, ui, materialized);
-            Transformer modifier2 = kw1.e(base, 48.0f);
+            Transformer modifier2 = SizeModifiers.size(base, 48.0f);
             // The 48-unit icon box takes its background from the colorScheme.secondaryContainer value read from LocalMaterialTheme.current, and
             // the LeadingIconContent lambda places leadingIcon inside it.
             long iconBackground = ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).colorScheme.secondaryContainer;
             Surface.surface(modifier2, CircleShape.INSTANCE, iconBackground, 0L, 0.0f, ComposableLambda.composableLambda(-1397972507, new LeadingIconContent(leadingIcon, (byte) 1), ui), ui, 12582918, 120);
-            Resources.spacer(ui, kw1.h(base, 12.0f));
+            Resources.spacer(ui, SizeModifiers.width(base, 12.0f));
             TextStyleSpec contentStyle = ((MaterialTheme) ui.consume(LocalMaterialTheme.current)).typography.titleLarge;
             Object labelSemantics = ui.rememberedValue();
             if (labelSemantics == ComposerValues.empty) {
@@ -183,7 +183,7 @@ public abstract class ReminderScreensKt {
             // This first ui.p(true) ends the inner row, so the spacer and content land in the
             // column; the one after content ends the column.
             ui.end(true);
-            Resources.spacer(ui, kw1.b(base, 12.0f));
+            Resources.spacer(ui, SizeModifiers.height(base, 12.0f));
             content.invoke(ColumnScopeInstance.INSTANCE, ui, 54);
             ui.end(true);
         } else {
