@@ -45,7 +45,6 @@ public class Composer {
 
     public long compoundKeyHash;
     public boolean inserting = true;
-    public boolean T = true;
     public final Context context;
     private final ViewGroup host;
     private final Object content;

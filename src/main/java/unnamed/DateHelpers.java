@@ -4,7 +4,7 @@
  * arithmetic by DateUnit, and the label for one day of a CalendarEvent. The locale comes from
  * currentLocale(), which feeds timeFormatter, prefixDay and weekdayDateFormatter, so English and
  * German output differ in the day prefix and in weekday and month names. formatDateRange reads the
- * shared timeFormatter and calls W and p on the given composer in matched pairs. Each icon is kept
+ * shared timeFormatter and calls startReplaceGroup and end on the given composer in matched pairs. Each icon is kept
  * in a static field once built and reused on later calls.
  */
 package unnamed;
@@ -506,8 +506,8 @@ public abstract class DateHelpers {
         LocalDateTime endsAt = calendarEvent.endsAt;
         LocalDateTime startsAt = calendarEvent.startsAt;
         date.getClass();
-        // Each path calls composer.p(false) once for this W, plus once for each inner W it enters,
-        // so any new branch has to keep the W and p calls paired.
+        // Each path calls composer.end(false) once for this group, plus once for each inner group it enters,
+        // so any new branch has to keep the startReplaceGroup and end calls paired.
         composer.startReplaceGroup(1477867708);
         // bit 2 set: withEndTime takes its default
         if ((defaults & 0x4) != 0) {
@@ -553,20 +553,20 @@ public abstract class DateHelpers {
                         composer.end(false);
                     }
                     else {
-                        // Middle days still make one matched W and p call but leave result null.
+                        // Middle days still make one matched startReplaceGroup and end call but leave result null.
                         composer.startReplaceGroup(-552295711);
                         composer.end(false);
                     }
                 }
             }
             else {
-                // When dayIndexOf returns null, date gets no label; the W and p pair keeps the
+                // When dayIndexOf returns null, date gets no label; the startReplaceGroup and end pair keeps the
                 // composer calls balanced.
                 composer.startReplaceGroup(-552295711);
                 composer.end(false);
             }
         }
-        // Matches the W made at entry on each path that did not return early. It returns null for
+        // Matches the group opened at entry on each path that did not return early. It returns null for
         // all-day events, middle days and dates without an index, and the resource string
         // otherwise.
         composer.end(false);

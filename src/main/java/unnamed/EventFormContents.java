@@ -1,4 +1,7 @@
-/* Fixed composable contents of the event form. */
+/*
+ * Fixed composable contents of the event form (the compiler's singletons): the delete dialog's
+ * icon, title and text, the toggle row's switch icon and its trailing icon.
+ */
 package unnamed;
 
 import android.widget.TextView;
@@ -6,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class EventFormContents {
-    // Fixed composable contents of the event form (the compiler's singletons): the delete dialog's
-    // icon, title and text, the toggle row's switch icon and its trailing icon.
     public static final Function2 deleteDialogIcon = (c, changed) -> icon((Composer) c, "delete");
     public static final Function2 deleteDialogTitle = (c, changed) -> text((Composer) c, "Termin löschen?");
     public static final Function2 deleteDialogText = (c, changed) -> text((Composer) c, "Der Termin wird endgültig gelöscht.");

@@ -1,5 +1,5 @@
 /*
- * Keeps a mutable w42 target and an SnapshotMutableState state that starts null under policy t3.g0. The constructor
+ * Keeps a mutable w42 target and a SnapshotMutableState that starts null under policy t3.g0. The constructor
  * registers a b12 wrapping a t6 callback through M0, and onGloballyPositioned stores each LayoutCoordinates it receives into that
  * state.
  */

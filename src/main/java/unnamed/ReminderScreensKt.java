@@ -2,8 +2,8 @@
  * Builds the pieces of a reminder and event editing screen, from a spaced list and labeled rows up
  * to a full event form whose fields start from an existing event or from defaults. Every function
  * here follows one pattern. First a changed bitmask is folded from its arguments. The content is
- * emitted only when ui.O returns true, and otherwise ui.R() runs. Finally any non-null scope from
- * ui.r() receives an object holding the same arguments and i. EventForm keeps one state holder per
+ * emitted only when ui.shouldExecute returns true, and otherwise ui.skipToGroupEnd() runs. Finally any non-null scope from
+ * ui.endRestartGroup() receives an object holding the same arguments and i. EventForm keeps one state holder per
  * field and hands them, together with its callbacks, to the EventFormContent lambda that lays out the form.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public abstract class ReminderScreensKt {
     public static final void ReminderList(final List reminders, final RepeatFrequency repeatMode, final Function1 onSelect, Composer ui, final int i) {
         ui.startRestartGroup(16467182);
         // Each argument adds one of two bits on top of i: 4 or 2 for reminders, 32 or 16 for
-        // repeatMode, and 256 or 128 for onSelect, taking the higher bit when ui.f or ui.h returns
+        // repeatMode, and 256 or 128 for onSelect, taking the higher bit when ui.changed returns
         // true.
         int changed = i | (ui.changed(reminders) ? 4 : 2) | (ui.changed(repeatMode) ? 32 : 16) | (ui.changed(onSelect) ? 256 : 128);
         // The second argument is false only when changed & 147 equals 146, that is when bit 0 is
@@ -64,9 +64,9 @@ public abstract class ReminderScreensKt {
             CompositionLocalMap localMap = ui.getCurrentCompositionLocalMap();
             Transformer materialized = lp.N(ui, modifier);
             ui.startReusableNode();
-            // ui.T selects between ui.k(fs0.U) and ui.j0(). Either way, the qt1.x writes that
+            // ui.inserting selects between ui.createNode(fs0.U) and ui.useNode(). Either way, the qt1.x writes that
             // follow give the row its policy, local map, key and modifier in this fixed order.
-            if (ui.T) {
+            if (ui.inserting) {
                 ui.createNode(fs0.U);
             } else {
                 ui.useNode();
@@ -80,7 +80,7 @@ public abstract class ReminderScreensKt {
             Transformer modifier2 = SizeModifiers.size(base, 56.0f);
             boolean labelChanged = ui.changed(activityManifest);
             Object labelSemantics = ui.rememberedValue();
-            // The LabelSemantics object is rebuilt only when ui.f returns true for the label string or the
+            // The LabelSemantics object is rebuilt only when ui.changed returns true for the label string or the
             // slot still holds ComposerValues.empty; otherwise the cached object is reused.
             if (labelChanged || labelSemantics == ComposerValues.empty) {
                 labelSemantics = new LabelSemantics(activityManifest, (byte) 17);
@@ -91,7 +91,7 @@ public abstract class ReminderScreensKt {
             // 0x180000 is OR-ed on as a fixed flag.
             qo.g(changed >> 3 & 14 | 0x180000, onClick, EventFormContents.toggleIcon, ui, null, semantics, null, false);
             String descr;
-            // Each branch opens with its own ui.W key and closes with ui.p(false), so the call
+            // Each branch opens with its own ui.startReplaceGroup key and closes with ui.end(false), so the call
             // sequence has the same shape either way and only the key and resource id differ.
             if (checked) {
                 ui.startReplaceGroup(676909061);
@@ -116,7 +116,7 @@ public abstract class ReminderScreensKt {
             // onLongClick goes to the trailing TextButton.d element, sized 56 with 24 padding, not to the
             // row. changed >> 6 & 14 maps its bit 256 or 128 to 4 or 2.
             TextButton.textButton(onLongClick, SizeModifiers.height(base, 56.0f), false, null, null, null, null, PaddingModifiers.paddingValues(24.0f, 2), EventFormContents.trailingIcon, ui, changed >> 6 & 14 | 0x30c00030, 380);
-            // Pairs with the ui.a0() call that began the row.
+            // Pairs with the ui.startReusableNode() call that began the row.
             ui.end(true);
         } else {
             ui.skipToGroupEnd();
@@ -141,7 +141,7 @@ public abstract class ReminderScreensKt {
             c21 base = c21.a;
             Transformer modifier = lp.N(ui, base);
             ui.startReusableNode();
-            if (ui.T) {
+            if (ui.inserting) {
                 ui.createNode(fs0.U);
             } else {
                 ui.useNode();
@@ -157,7 +157,7 @@ public abstract class ReminderScreensKt {
             CompositionLocalMap localMap2 = ui.getCurrentCompositionLocalMap();
             Transformer materialized = lp.N(ui, base);
             ui.startReusableNode();
-            if (ui.T) {
+            if (ui.inserting) {
                 ui.createNode(fs0.U);
             } else {
                 ui.useNode();
@@ -180,7 +180,7 @@ public abstract class ReminderScreensKt {
             }
             // changed & 14 passes the label's own bit, 4 or 2, straight through.
             Texts.text(label, SemanticsModifier.semantics(base, false, (Function1) labelSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, contentStyle, ui, changed & 14, 0, 131068);
-            // This first ui.p(true) ends the inner row, so the spacer and content land in the
+            // This first ui.end(true) ends the inner row, so the spacer and content land in the
             // column; the one after content ends the column.
             ui.end(true);
             Resources.spacer(ui, SizeModifiers.height(base, 12.0f));
@@ -219,7 +219,7 @@ public abstract class ReminderScreensKt {
                 ui.updateRememberedValue(cachedTime);
             }
             LocalDateTime roundedTime = (LocalDateTime) cachedTime;
-            // Each field holder below is rebuilt when ui.f returns true for the event id (null for
+            // Each field holder below is rebuilt when ui.changed returns true for the event id (null for
             // a new form) or its slot holds ComposerValues.empty. Otherwise the existing holder and its current
             // value are kept.
             boolean invalidTitle = ui.changed(event != null ? event.id : null);

@@ -1,5 +1,5 @@
 /*
- * A Function2 that captures a time, a Transformer, a size and two flag masks. f casts its first argument
+ * A Function2 that captures a time, a Transformer, a size and two flag masks. invoke casts its first argument
  * to Composer, ignores the second, calls ClockFace.clock with the captured values and returns Unit.INSTANCE.
  */
 package unnamed;
